@@ -1,0 +1,146 @@
+package app;
+
+/**
+ * Bottom-anchored text box with up to three buttons that can close itself on a countdown.
+ */
+public final class MessageBox extends Panel {
+   private String[] lines;
+   public int timer;
+   public boolean centered;
+   private int height;
+   private static int[] constants;
+   /**
+    * Needs constants already set by the static block, so constructing after clears() fails; the
+    * default 30 margin becomes 10 on narrow screens.
+    */
+   private int offset = constants[0];
+
+   private static boolean isNonZero(int value) {
+      return value != 0;
+   }
+
+   // Layout values for the box, its text and its buttons.
+   private static void initConstants() {
+      constants = new int[16];
+      constants[0] = 30;
+      constants[1] = 176;
+      constants[2] = 10;
+      constants[3] = 1;
+      constants[4] = 40;
+      constants[5] = 2;
+      constants[6] = 35;
+      constants[7] = 26;
+      constants[8] = 115;
+      constants[9] = 45;
+      constants[10] = 80;
+      constants[11] = 0;
+      constants[12] = 5;
+      constants[13] = 20;
+      constants[14] = 38;
+      constants[15] = 12;
+   }
+
+   static {
+      Static.regClass(82);
+      cinitclone();
+   }
+
+   // Counts the timer down and closes the message when it runs out.
+   public final void update() {
+      // Closes on the update that brings the timer to 1, then zeroes it; a timer of 3 closes on
+      // the second update. A timer of 1 or less never closes.
+      if(constants[11] < this.timer) {
+         this.timer -= constants[3];
+         if(this.timer == constants[3]) {
+            MainCanvas.closeMessage();
+            this.timer = constants[11];
+         }
+      }
+
+      super.update();
+   }
+
+   public final void setContent(String text, Button left, Button middle, Button right) {
+      // Wrap width leaves both margins plus 40; width 240 with offset 30 gives 140.
+      this.lines = Resources.font.wrapText(text, MainCanvas.screenWidth - (this.offset + this.offset + constants[4]));
+      this.leftButton = left;
+      this.middleButton = middle;
+      this.rightButton = right;
+      if(null != middle) {
+         // With a middle button the three sit at center-115, center-35 and center+45; otherwise
+         // left and right sit at center-80 and center+10.
+         this.middleButton.x = MainCanvas.screenWidth / constants[5] - constants[6];
+         this.middleButton.y = MainCanvas.screenHeight - constants[7];
+         if(null != left) {
+            this.leftButton.x = MainCanvas.screenWidth / constants[5] - constants[8];
+            this.leftButton.y = MainCanvas.screenHeight - constants[7];
+         }
+
+         if(null != right) {
+            this.rightButton.x = MainCanvas.screenWidth / constants[5] + constants[9];
+            this.rightButton.y = MainCanvas.screenHeight - constants[7];
+         }
+      } else {
+         if(null != left) {
+            this.leftButton.x = MainCanvas.screenWidth / constants[5] - constants[10];
+            this.leftButton.y = MainCanvas.screenHeight - constants[7];
+         }
+
+         if(null != right) {
+            this.rightButton.x = MainCanvas.screenWidth / constants[5] + constants[2];
+            this.rightButton.y = MainCanvas.screenHeight - constants[7];
+         }
+      }
+
+      // Always false here, since constants[11] is 0.
+      this.centered = constants[11] != 0;
+      this.height = constants[10];
+      // Fewer than five lines keep height 80; six lines of height 12 give 20+72=92.
+      if(this.lines.length >= constants[12]) {
+         this.height = constants[13] + Resources.font.getLineHeight() * this.lines.length;
+      }
+
+   }
+
+   public final void paint(Gfx gfx) {
+      // The box bottom sits 38 pixels above the screen bottom.
+      int y = MainCanvas.screenHeight - this.height - constants[14];
+      UiPainter.drawPanel(this.offset, y, MainCanvas.screenWidth - (this.offset << constants[3]), this.height, gfx);
+      // Centers the text block vertically, raised by 2.
+      y += (this.height - this.lines.length * Resources.font.getLineHeight()) / constants[5] - constants[5];
+      // Room for the icon above the text.
+      if(isNonZero(this.centered?1:0)) {
+         y += 8;
+         MainCanvas.drawIcon(MainCanvas.centerX, y - constants[15], gfx);
+      }
+
+      for(int i = constants[11]; i < this.lines.length; ++i) {
+         Resources.font.drawString(gfx, this.lines[i], MainCanvas.centerX, y, constants[5]);
+         y += Resources.font.getLineHeight();
+      }
+
+      super.paint(gfx);
+   }
+
+   public static void cinitclone() {
+      initConstants();
+   }
+
+   public final void show() {
+      // No buttons, so no positions are set.
+      this.setContent(Texts.messageText, (Button)null, (Button)null, (Button)null);
+      MainCanvas.activeDialog = this;
+   }
+
+   public MessageBox() {
+      if(MainCanvas.screenWidth <= constants[1]) {
+         this.offset = constants[2];
+      }
+
+   }
+
+   // Releases static state.
+   public static void clears() {
+      constants = null;
+   }
+}

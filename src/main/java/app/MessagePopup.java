@@ -1,0 +1,171 @@
+package app;
+
+public final class MessagePopup
+extends Popup {
+    /**
+     * Read from constants when an instance is created, so initConstants must already have run;
+     * after clears() construction throws a NullPointerException.
+     */
+    private int indent = constants[0];
+    public int timer;
+    public boolean centered;
+    private int textWidth;
+    private String[] lines;
+    private static int[] constants;
+
+    // Counts the timer down and closes the popup when it runs out.
+    public final void update() {
+        // Only a positive timer counts down; a zero or negative timer leaves the popup open until
+        // something else closes it.
+        if (MessagePopup.isPositive(this.timer)) {
+            this.timer -= constants[3];
+            // Closing happens only when the decremented value lands exactly on constants[3]; the
+            // timer is then reset so it stops counting.
+            if (MessagePopup.isEqual(this.timer, constants[3])) {
+                MainCanvas.closePopup();
+                this.timer = constants[11];
+            }
+        }
+        // The base update runs on every call, whether or not the timer is active.
+        super.update();
+    }
+
+    public final void init(String text, Button leftButton, Button middleButton, Button rightButton) {
+        // The wrap width is the panel width used in draw less constants[4], which keeps a margin
+        // inside the panel; change both together.
+        this.lines = Resources.font.wrapText(text, MainCanvas.screenWidth - ((this.indent << constants[3]) + constants[4]));
+        this.leftButton = leftButton;
+        this.middleButton = middleButton;
+        this.rightButton = rightButton;
+        // With a middle button, the three buttons use one set of offsets around mid-screen;
+        // without it, left and right use other offsets. All buttons share one bottom row.
+        if (MessagePopup.isNotNull(middleButton)) {
+            this.middleButton.x = MainCanvas.screenWidth / constants[5] - constants[6];
+            this.middleButton.y = MainCanvas.screenHeight - constants[7];
+            if (MessagePopup.isNotNull(this.leftButton)) {
+                this.leftButton.x = MainCanvas.screenWidth / constants[5] - constants[8];
+                this.leftButton.y = MainCanvas.screenHeight - constants[7];
+            }
+            if (MessagePopup.isNotNull(this.rightButton)) {
+                this.rightButton.x = MainCanvas.screenWidth / constants[5] + constants[9];
+                this.rightButton.y = MainCanvas.screenHeight - constants[7];
+            }
+        } else {
+            if (MessagePopup.isNotNull(this.leftButton)) {
+                this.leftButton.x = MainCanvas.screenWidth / constants[5] - constants[10];
+                this.leftButton.y = MainCanvas.screenHeight - constants[7];
+            }
+            if (MessagePopup.isNotNull(this.rightButton)) {
+                this.rightButton.x = MainCanvas.screenWidth / constants[5] + constants[2];
+                this.rightButton.y = MainCanvas.screenHeight - constants[7];
+            }
+        }
+        // Reset on every init, so a caller that wants the icon must set it after init.
+        this.centered = constants[11] != 0;
+        // Used as the panel height in draw: a fixed default, replaced by line count times line
+        // height plus constants[13] once there are at least constants[12] lines.
+        this.textWidth = constants[10];
+        if (MessagePopup.isAtLeast(this.lines.length, constants[12])) {
+            this.textWidth = this.lines.length * Resources.font.getLineHeight() + constants[13];
+        }
+    }
+
+    public final void draw(DrawContext g) {
+        // The panel sits constants[14] above the bottom edge, so it grows upward as lines are
+        // added.
+        int y = MainCanvas.screenHeight - this.textWidth - constants[14];
+        Painter.drawPanel(this.indent, y, MainCanvas.screenWidth - (this.indent << constants[3]), this.textWidth, g);
+        // The starting row centres the block of lines vertically in the panel; lines must have
+        // been set by init before draw.
+        int x = y + (this.textWidth - this.lines.length * Resources.font.getLineHeight()) / constants[5] - constants[5];
+        // The icon takes space above the text, so the lines move down by 8.
+        if (MessagePopup.isNonZero(this.centered ? 1 : 0)) {
+            x += 8;
+            MainCanvas.drawIcon(MainCanvas.centerX, x - constants[15], g);
+        }
+        int i = constants[11];
+        while (MessagePopup.isLess(i, this.lines.length)) {
+            Resources.font.drawString(g, this.lines[i], MainCanvas.centerX, x, constants[5]);
+            ++i;
+            x += Resources.font.getLineHeight();
+        }
+        super.draw(g);
+    }
+
+    static {
+        Static.regClass(82);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        MessagePopup.initConstants();
+    }
+
+    private static void initConstants() {
+        constants = new int[16];
+        MessagePopup.constants[0] = 0x38 ^ 0x4c ^ (0x40 ^ 0x2a);
+        MessagePopup.constants[1] = (0x85 ^ 0xc6) + (0xe ^ 0x47) - (0xc4 ^ 0xb1) + (71 + 104 - 60 + 38);
+        MessagePopup.constants[2] = 0x99 ^ 0xa6 ^ (0x7f ^ 0x4a);
+        MessagePopup.constants[3] = " ".length();
+        MessagePopup.constants[4] = 0x18 ^ 0x30;
+        MessagePopup.constants[5] = "  ".length();
+        MessagePopup.constants[6] = 0 ^ 0x23;
+        MessagePopup.constants[7] = 0x77 ^ 0x6d;
+        MessagePopup.constants[8] = 0x5d ^ 0x6c ^ (0xf5 ^ 0xb7);
+        MessagePopup.constants[9] = 0x42 ^ 0x6f;
+        MessagePopup.constants[10] = 0x4a ^ 0 ^ (3 ^ 0x19);
+        MessagePopup.constants[11] = (0xad ^ 0x9e ^ (0xc ^ 0x12)) & (0xb4 ^ 0xb1 ^ (0x33 ^ 0x1b) ^ -" ".length());
+        MessagePopup.constants[12] = 0xaf ^ 0xaa;
+        MessagePopup.constants[13] = 0x1c ^ 0x60 ^ (0xf0 ^ 0x98);
+        MessagePopup.constants[14] = 152 + 82 - 218 + 174 ^ 69 + 89 - 94 + 88;
+        MessagePopup.constants[15] = 0x40 ^ 0x5c ^ (0x2b ^ 0x3b);
+    }
+
+    private static boolean isPositive(int n) {
+        return n > 0;
+    }
+
+    private static boolean isEqual(int n, int n2) {
+        return n == n2;
+    }
+
+    private static boolean isNotNull(Object o) {
+        return o != null;
+    }
+
+    private static boolean isAtLeast(int n, int n2) {
+        return n >= n2;
+    }
+
+    private static boolean isNonZero(int n) {
+        return n != 0;
+    }
+
+    private static boolean isLess(int n, int n2) {
+        return n < n2;
+    }
+
+    private static boolean isAtMost(int n, int n2) {
+        return n <= n2;
+    }
+
+    public final void enter() {
+        this.init(Texts.popupMessage, null, null, null);
+        MainCanvas.activePopup = this;
+    }
+
+    public MessagePopup() {
+        // Screens at most constants[1] wide get the indent constants[2] instead of the default.
+        if (MessagePopup.isAtMost(MainCanvas.screenWidth, constants[1])) {
+            this.indent = constants[2];
+        }
+    }
+
+    /**
+     * After this, construction, update, init and draw throw until cinitclone runs again.
+     */
+    public static void clears() {
+        constants = null;
+    }
+
+}

@@ -1,0 +1,153 @@
+package game;
+
+/**
+ * A bottom-anchored text box with up to three buttons, closed by a countdown.
+ */
+public final class MessageDialog extends Popup
+{
+  public int countdown;
+  public boolean visible;
+  private String[] lines;
+  private int x = MessageDialog.constants[0];
+  private int h;
+
+  /**
+   * Counts down one per update while positive; from 4 the dialog closes on the third call (3, 2,
+   * 1).
+   */
+  public final void update()
+  {
+    if (countdown > MessageDialog.constants[11])
+    {
+      countdown -= MessageDialog.constants[3];
+      // the dialog is closed when the countdown steps down to one
+      if (countdown == MessageDialog.constants[3])
+      {
+        MainCanvas.closeDialog();
+        countdown = MessageDialog.constants[11];
+      }
+    }
+    super.update();
+  }
+
+  public final void setContent(String paramString, Button paramButton1, Button paramButton2, Button paramButton3)
+  {
+    // Wrap width leaves both side margins plus 40 pixels, e.g. 240 − 60 − 40 = 140 on a 240-wide
+    // screen.
+    lines = Resources.font.wrapText(paramString, MainCanvas.screenWidth - (x << MessageDialog.constants[3]) - MessageDialog.constants[4]);
+    leftButton = paramButton1;
+    middleButton = paramButton2;
+    rightButton = paramButton3;
+    // With a middle button, buttons sit at centre −115, −35 and +45, all 26 above the bottom.
+    if (middleButton != null)
+    {
+      middleButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] - MessageDialog.constants[6]);
+      middleButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+      if (leftButton != null)
+      {
+        leftButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] - MessageDialog.constants[8]);
+        leftButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+      }
+      if (rightButton != null)
+      {
+        rightButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] + MessageDialog.constants[9]);
+        rightButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+      }
+    }
+    else
+    {
+      // Without a middle button, the other two sit at centre −80 and +10.
+      if (leftButton != null)
+      {
+        leftButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] - MessageDialog.constants[10]);
+        leftButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+      }
+      if (rightButton != null)
+      {
+        rightButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] + MessageDialog.constants[2]);
+        rightButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+      }
+    }
+    // New content hides the indicator; the box height is 80 for up to four lines.
+    visible = false;
+    h = MessageDialog.constants[10];
+    // long texts make the box grow with the number of lines
+    if (lines.length >= MessageDialog.constants[12])
+      h = (lines.length * Resources.font.getLineHeight() + MessageDialog.constants[13]);
+  }
+
+  public final void paint(Renderer paramRenderer)
+  {
+    // The box bottom sits 38 above the screen edge; text starts where the block is vertically
+    // centred, less 2.
+    int i = MainCanvas.screenHeight - h - MessageDialog.constants[14];
+    Painter.drawBox(x, i, MainCanvas.screenWidth - (x << MessageDialog.constants[3]), h, paramRenderer);
+    int j = i + (h - lines.length * Resources.font.getLineHeight()) / MessageDialog.constants[5] - MessageDialog.constants[5];
+    // The indicator pushes the text down 8 and is drawn 12 above the first line.
+    if (visible)
+    {
+      j += 8;
+      MainCanvas.drawIndicator(MainCanvas.centerX, j - MessageDialog.constants[15], paramRenderer);
+    }
+    for (int k = MessageDialog.constants[11]; k < lines.length; k++)
+    {
+      Resources.font.drawString(paramRenderer, lines[k], MainCanvas.centerX, j, MessageDialog.constants[5]);
+      j += Resources.font.getLineHeight();
+    }
+    super.paint(paramRenderer);
+  }
+
+  public final void showDefault()
+  {
+    setContent(Texts.defaultDialogText, null, null, null);
+    MainCanvas.activeDialog = this;
+  }
+
+  /**
+   * Screens 176 wide or narrower use a 10-pixel margin instead of 30.
+   */
+  public MessageDialog()
+  {
+    if (MainCanvas.screenWidth <= MessageDialog.constants[1])
+      x = MessageDialog.constants[2];
+  }
+
+  public static void cinitclone()
+  {
+    initConstants();
+  }
+
+  public static void clears()
+  {
+    constants = null;
+  }
+
+  private static int[] constants;
+
+  static
+  {
+    Static.regClass(82);
+    cinitclone();
+  }
+
+  private static void initConstants()
+  {
+    constants = new int[16];
+    constants[0] = 30;
+    constants[1] = 176;
+    constants[2] = 10;
+    constants[3] = 1;
+    constants[4] = 40;
+    constants[5] = 2;
+    constants[6] = 35;
+    constants[7] = 26;
+    constants[8] = 115;
+    constants[9] = 45;
+    constants[10] = 80;
+    constants[11] = 0;
+    constants[12] = 5;
+    constants[13] = 20;
+    constants[14] = 38;
+    constants[15] = 12;
+  }
+}
