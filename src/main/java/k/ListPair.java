@@ -1,9 +1,11 @@
 package k;
 
+import java.util.Vector;
+
 public final class ListPair
 {
-	public ElementList first;
-	public ElementList second;
+	public Vector first;
+	public Vector second;
 
 	static
 	{
@@ -11,10 +13,10 @@ public final class ListPair
 		cinitclone();
 	}
 
-	public ListPair( ElementList l1, ElementList l2 )
+	public ListPair( Vector l1, Vector l2 )
 	{
-		first = new ElementList();
-		second = new ElementList();
+		first = new Vector();
+		second = new Vector();
 		
 		// Keeps the given lists by reference, replacing the freshly created ones.
 		first = l1;

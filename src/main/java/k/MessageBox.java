@@ -1,5 +1,7 @@
 package k;
 
+import java.awt.Graphics;
+
 /**
  * Bottom panel with wrapped text, an optional icon and up to three soft buttons; all sizes come
  * from the shared values table.
@@ -88,7 +90,7 @@ public final class MessageBox extends BaseScreen {
         Engine.messageBox = this;
     }
 
-    public final void render(GraphicsContext g) {
+    public final void render(Graphics g) {
         int statusBarHeight = Engine.screenHeight - textHeight - values[14];
         Painter.drawPanel(originX, statusBarHeight, Engine.screenWidth - (originX << values[3]), textHeight, g);
         // Centres the lines in the panel; e.g. height 60 and 3 lines of 14 give an offset of 9,

@@ -30,7 +30,7 @@ public final class Static extends Stack {
 	/**
 	 * Runs cinitclone on exactly one class chosen by index. The index is a position in this table,
 	 * not something derived from the class name. For example, cinitclones(3) calls
-	 * Class_ab.cinitclone() and cinitclones(186) calls Class_hg.cinitclone(). Calling a static
+	 * Class_ab.cinitclone() and cinitclones(186) calls Class_Demo.initStrings(). Calling a static
 	 * method also triggers that class's static initialization if it has not happened yet.
 	 */
 	public final void cinitclones(int i) {
@@ -249,7 +249,7 @@ public final class Static extends Stack {
 			break;
 
 		case 52:
-			Class_bg.cinitclone();
+			TableEntry.cinitclone();
 			break;
 
 		case 53:
@@ -321,7 +321,7 @@ public final class Static extends Stack {
 			break;
 
 		case 70:
-			Class_bh.cinitclone();
+			ListPair.cinitclone();
 			break;
 
 		case 71:
@@ -329,7 +329,7 @@ public final class Static extends Stack {
 			break;
 
 		case 72:
-			Class_bf.cinitclone();
+			StoredList.cinitclone();
 			break;
 
 		case 73:
@@ -369,7 +369,7 @@ public final class Static extends Stack {
 			break;
 
 		case 82:
-			Class_bc.cinitclone();
+			MessageBox.cinitclone();
 			break;
 
 		case 83:
@@ -405,7 +405,7 @@ public final class Static extends Stack {
 			break;
 
 		case 91:
-			Class_bd.cinitclone();
+			SyncHashtable.cinitclone();
 			break;
 
 		case 92:
@@ -429,7 +429,7 @@ public final class Static extends Stack {
 			break;
 
 		case 97:
-			Class_be.cinitclone();
+			Animation.cinitclone();
 			break;
 
 		case 98:
@@ -785,7 +785,7 @@ public final class Static extends Stack {
 			break;
 
 		case 186:
-			Class_hg.cinitclone();
+			Class_Demo.initStrings();
 			break;
 		}
 	}
@@ -1006,7 +1006,7 @@ public final class Static extends Stack {
 			break;
 
 		case 52:
-			Class_bg.clears();
+			TableEntry.clears();
 			break;
 
 		case 53:
@@ -1078,7 +1078,7 @@ public final class Static extends Stack {
 			break;
 
 		case 70:
-			Class_bh.clears();
+			ListPair.clears();
 			break;
 
 		case 71:
@@ -1086,7 +1086,7 @@ public final class Static extends Stack {
 			break;
 
 		case 72:
-			Class_bf.clears();
+			StoredList.clears();
 			break;
 
 		case 73:
@@ -1126,7 +1126,7 @@ public final class Static extends Stack {
 			break;
 
 		case 82:
-			Class_bc.clears();
+			MessageBox.clears();
 			break;
 
 		case 83:
@@ -1162,7 +1162,7 @@ public final class Static extends Stack {
 			break;
 
 		case 91:
-			Class_bd.clears();
+			SyncHashtable.clears();
 			break;
 
 		case 92:
@@ -1186,7 +1186,7 @@ public final class Static extends Stack {
 			break;
 
 		case 97:
-			Class_be.clears();
+			Animation.clears();
 			break;
 
 		case 98:
@@ -1542,7 +1542,7 @@ public final class Static extends Stack {
 			break;
 
 		case 186:
-			Class_hg.clears();
+			Class_Demo.clears();
 			break;
 		}
 	}

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 /**
  * Stored list of unique strings; every change rewrites the whole list as a count followed by each
@@ -11,7 +12,7 @@ import java.io.DataOutputStream;
  */
 public final class StoredList
 {
-	private static ElementList entries;
+	private static Vector entries;
 
 	private static int[] values;
 
@@ -49,9 +50,9 @@ public final class StoredList
 	/**
 	 * Each line is prefixed with its list index.
 	 */
-	public static ElementList listNumbered()
+	public static Vector listNumbered()
 	{
-		ElementList elements = new ElementList();
+		Vector elements = new Vector();
 
 		for( int i = values[0]; isBelow(i, entries.size()); i += " ".length() )
 			elements.addElement( new StringBuffer().append( i ).append( ". " ).append( (String) entries.elementAt( i ) ).toString() );
@@ -97,7 +98,7 @@ public final class StoredList
 		values = new int[1];
 		values[0] = ((25 + 97 - 104 + 144) ^ (41 + 97 - 136 + 145)) & ((27 + 113 - 43 + 34) ^ (103 + 111 - 165 + 129) ^ (-" ".length()));
 
-		entries = new ElementList();
+		entries = new Vector();
 		entries.removeAllElements();
 		// A missing or broken record leaves whatever entries were read before the failure.
 		try
