@@ -1,5 +1,7 @@
 package h;
 
+import k.*;
+
 import java.util.Vector;
 
 import lib.Stack;
@@ -201,7 +203,7 @@ public final class Static extends Stack
     Class_fg.cinitclone();
     break;
    case 52:
-    Class_bg.cinitclone();
+    TableEntry.cinitclone();
     break;
    case 53:
     Class_cu.cinitclone();
@@ -255,13 +257,13 @@ public final class Static extends Stack
     Class_fh.cinitclone();
     break;
    case 70:
-    Class_bh.cinitclone();
+    ListPair.cinitclone();
     break;
    case 71:
     Class_dr.cinitclone();
     break;
    case 72:
-    Class_bf.cinitclone();
+    StoredList.cinitclone();
     break;
    case 73:
     Class_dw.cinitclone();
@@ -291,7 +293,7 @@ public final class Static extends Stack
     Class_eo.cinitclone();
     break;
    case 82:
-    Class_bc.cinitclone();
+    MessageBox.cinitclone();
     break;
    case 83:
     Class_er.cinitclone();
@@ -318,7 +320,7 @@ public final class Static extends Stack
     Class_dv.cinitclone();
     break;
    case 91:
-    Class_bd.cinitclone();
+    SyncHashtable.cinitclone();
     break;
    case 92:
     Class_eq.cinitclone();
@@ -336,7 +338,7 @@ public final class Static extends Stack
     Class_cz.cinitclone();
     break;
    case 97:
-    Class_be.cinitclone();
+    Animation.cinitclone();
     break;
    case 98:
     Class_am.cinitclone();
@@ -604,7 +606,7 @@ public final class Static extends Stack
     break;
    case 186:
     // Last case, index 186. It gives the upper bound of the valid index range shared with clears.
-    Class_hg.cinitclone();
+    EncodedStrings.initStrings();
     break;
   }
  }
@@ -775,7 +777,7 @@ public final class Static extends Stack
     Class_fg.clears();
     break;
    case 52:
-    Class_bg.clears();
+    TableEntry.clears();
     break;
    case 53:
     Class_cu.clears();
@@ -829,13 +831,13 @@ public final class Static extends Stack
     Class_fh.clears();
     break;
    case 70:
-    Class_bh.clears();
+    ListPair.clears();
     break;
    case 71:
     Class_dr.clears();
     break;
    case 72:
-    Class_bf.clears();
+    StoredList.clears();
     break;
    case 73:
     Class_dw.clears();
@@ -865,7 +867,7 @@ public final class Static extends Stack
     Class_eo.clears();
     break;
    case 82:
-    Class_bc.clears();
+    MessageBox.clears();
     break;
    case 83:
     Class_er.clears();
@@ -892,7 +894,7 @@ public final class Static extends Stack
     Class_dv.clears();
     break;
    case 91:
-    Class_bd.clears();
+    SyncHashtable.clears();
     break;
    case 92:
     Class_eq.clears();
@@ -910,7 +912,7 @@ public final class Static extends Stack
     Class_cz.clears();
     break;
    case 97:
-    Class_be.clears();
+    Animation.clears();
     break;
    case 98:
     Class_am.clears();
@@ -1178,7 +1180,7 @@ public final class Static extends Stack
     break;
    case 186:
     // Last case, index 186, matching the final case of cinitclones.
-    Class_hg.clears();
+    EncodedStrings.clears();
     break;
   }
  }

@@ -1,5 +1,7 @@
 package l;
 
+import k.*;
+
 import java.util.Vector;
 
 import lib.Stack;
@@ -103,7 +105,7 @@ public final class Static extends Stack
 			case 49: Class_ep.cinitclone(); return;
 			case 50: Class_ds.cinitclone(); return;
 			case 51: Class_fg.cinitclone(); return;
-			case 52: Class_bg.cinitclone(); return;
+			case 52: TableEntry.cinitclone(); return;
 			case 53: Class_cu.cinitclone(); return;
 			case 54: Class_eu.cinitclone(); return;
 			case 55: Class_ae.cinitclone(); return;
@@ -121,9 +123,9 @@ public final class Static extends Stack
 			case 67: Class_gj.cinitclone(); return;
 			case 68: Class_bb.cinitclone(); return;
 			case 69: Class_fh.cinitclone(); return;
-			case 70: Class_bh.cinitclone(); return;
+			case 70: ListPair.cinitclone(); return;
 			case 71: Class_dr.cinitclone(); return;
-			case 72: Class_bf.cinitclone(); return;
+			case 72: StoredList.cinitclone(); return;
 			case 73: Class_dw.cinitclone(); return;
 			case 74: Class_gf.cinitclone(); return;
 			case 75: Class_dt.cinitclone(); return;
@@ -133,7 +135,7 @@ public final class Static extends Stack
 			case 79: Class_al.cinitclone(); return;
 			case 80: Class_hc.cinitclone(); return;
 			case 81: Class_eo.cinitclone(); return;
-			case 82: Class_bc.cinitclone(); return;
+			case 82: MessageBox.cinitclone(); return;
 			case 83: Class_er.cinitclone(); return;
 			case 84: Class_ak.cinitclone(); return;
 			case 85: Class_cy.cinitclone(); return;
@@ -142,13 +144,13 @@ public final class Static extends Stack
 			case 88: Class_ha.cinitclone(); return;
 			case 89: Class_ca.cinitclone(); return;
 			case 90: Class_dv.cinitclone(); return;
-			case 91: Class_bd.cinitclone(); return;
+			case 91: SyncHashtable.cinitclone(); return;
 			case 92: Class_eq.cinitclone(); return;
 			case 93: Class_fl.cinitclone(); return;
 			case 94: Class_aj.cinitclone(); return;
 			case 95: Class_du.cinitclone(); return;
 			case 96: Class_cz.cinitclone(); return;
-			case 97: Class_be.cinitclone(); return;
+			case 97: Animation.cinitclone(); return;
 			case 98: Class_am.cinitclone(); return;
 			case 99: Class_fp.cinitclone(); return;
 			case 100: Class_bp.cinitclone(); return;
@@ -306,7 +308,7 @@ public final class Static extends Stack
 			case 49: Class_ep.clears(); return;
 			case 50: Class_ds.clears(); return;
 			case 51: Class_fg.clears(); return;
-			case 52: Class_bg.clears(); return;
+			case 52: TableEntry.clears(); return;
 			case 53: Class_cu.clears(); return;
 			case 54: Class_eu.clears(); return;
 			case 55: Class_ae.clears(); return;
@@ -324,9 +326,9 @@ public final class Static extends Stack
 			case 67: Class_gj.clears(); return;
 			case 68: Class_bb.clears(); return;
 			case 69: Class_fh.clears(); return;
-			case 70: Class_bh.clears(); return;
+			case 70: ListPair.clears(); return;
 			case 71: Class_dr.clears(); return;
-			case 72: Class_bf.clears(); return;
+			case 72: StoredList.clears(); return;
 			case 73: Class_dw.clears(); return;
 			case 74: Class_gf.clears(); return;
 			case 75: Class_dt.clears(); return;
@@ -336,7 +338,7 @@ public final class Static extends Stack
 			case 79: Class_al.clears(); return;
 			case 80: Class_hc.clears(); return;
 			case 81: Class_eo.clears(); return;
-			case 82: Class_bc.clears(); return;
+			case 82: MessageBox.clears(); return;
 			case 83: Class_er.clears(); return;
 			case 84: Class_ak.clears(); return;
 			case 85: Class_cy.clears(); return;
@@ -345,13 +347,13 @@ public final class Static extends Stack
 			case 88: Class_ha.clears(); return;
 			case 89: Class_ca.clears(); return;
 			case 90: Class_dv.clears(); return;
-			case 91: Class_bd.clears(); return;
+			case 91: SyncHashtable.clears(); return;
 			case 92: Class_eq.clears(); return;
 			case 93: Class_fl.clears(); return;
 			case 94: Class_aj.clears(); return;
 			case 95: Class_du.clears(); return;
 			case 96: Class_cz.clears(); return;
-			case 97: Class_be.clears(); return;
+			case 97: Animation.clears(); return;
 			case 98: Class_am.clears(); return;
 			case 99: Class_fp.clears(); return;
 			case 100: Class_bp.clears(); return;

@@ -12,7 +12,7 @@ public class DemoTest {
 	/**
 	 * Runs the given main and returns what it printed, line by line.
 	 */
-	static String[] printed(Runnable main) {
+	public static String[] printed(Runnable main) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true));

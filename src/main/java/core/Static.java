@@ -1,4 +1,6 @@
-package f;
+package core;
+
+import k.*;
 
 import java.util.Vector;
 
@@ -143,7 +145,7 @@ public final class Static extends Stack {
         return;
       case 51: Class_fg.cinitclone();
         return;
-      case 52: Class_bg.cinitclone();
+      case 52: TableEntry.cinitclone();
         return;
       case 53: Class_cu.cinitclone();
         return;
@@ -179,11 +181,11 @@ public final class Static extends Stack {
         return;
       case 69: Class_fh.cinitclone();
         return;
-      case 70: Class_bh.cinitclone();
+      case 70: ListPair.cinitclone();
         return;
       case 71: Class_dr.cinitclone();
         return;
-      case 72: Class_bf.cinitclone();
+      case 72: StoredList.cinitclone();
         return;
       case 73: Class_dw.cinitclone();
         return;
@@ -203,7 +205,7 @@ public final class Static extends Stack {
         return;
       case 81: Class_eo.cinitclone();
         return;
-      case 82: Class_bc.cinitclone();
+      case 82: MessageBox.cinitclone();
         return;
       case 83: Class_er.cinitclone();
         return;
@@ -221,7 +223,7 @@ public final class Static extends Stack {
         return;
       case 90: Class_dv.cinitclone();
         return;
-      case 91: Class_bd.cinitclone();
+      case 91: SyncHashtable.cinitclone();
         return;
       case 92: Class_eq.cinitclone();
         return;
@@ -233,7 +235,7 @@ public final class Static extends Stack {
         return;
       case 96: Class_cz.cinitclone();
         return;
-      case 97: Class_be.cinitclone();
+      case 97: Animation.cinitclone();
         return;
       case 98: Class_am.cinitclone();
         return;
@@ -413,7 +415,7 @@ public final class Static extends Stack {
         return;
       // This is the highest identifier either switch handles. Anything registered above it is
       // ignored by both dispatch methods.
-      case 186: Class_hg.cinitclone();
+      case 186: DecodedStrings.cinitclone();
         return;
     }
   }
@@ -531,7 +533,7 @@ public final class Static extends Stack {
         return;
       case 51: Class_fg.clears();
         return;
-      case 52: Class_bg.clears();
+      case 52: TableEntry.clears();
         return;
       case 53: Class_cu.clears();
         return;
@@ -567,11 +569,11 @@ public final class Static extends Stack {
         return;
       case 69: Class_fh.clears();
         return;
-      case 70: Class_bh.clears();
+      case 70: ListPair.clears();
         return;
       case 71: Class_dr.clears();
         return;
-      case 72: Class_bf.clears();
+      case 72: StoredList.clears();
         return;
       case 73: Class_dw.clears();
         return;
@@ -591,7 +593,7 @@ public final class Static extends Stack {
         return;
       case 81: Class_eo.clears();
         return;
-      case 82: Class_bc.clears();
+      case 82: MessageBox.clears();
         return;
       case 83: Class_er.clears();
         return;
@@ -609,7 +611,7 @@ public final class Static extends Stack {
         return;
       case 90: Class_dv.clears();
         return;
-      case 91: Class_bd.clears();
+      case 91: SyncHashtable.clears();
         return;
       case 92: Class_eq.clears();
         return;
@@ -621,7 +623,7 @@ public final class Static extends Stack {
         return;
       case 96: Class_cz.clears();
         return;
-      case 97: Class_be.clears();
+      case 97: Animation.clears();
         return;
       case 98: Class_am.clears();
         return;
@@ -799,7 +801,7 @@ public final class Static extends Stack {
         return;
       case 185: Class_br.clears();
         return;
-      case 186: Class_hg.clears();
+      case 186: DecodedStrings.clears();
         return;
     }
   }
