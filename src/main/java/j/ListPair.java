@@ -1,16 +1,18 @@
 package j;
 
+import java.util.Vector;
+
 public final class ListPair {
 
-public ElementList first;
-public ElementList second;
+public Vector first;
+public Vector second;
 
 	/**
 	 * The fields refer to the given lists themselves, so changes through either side are shared.
 	 */
-	public ListPair(final ElementList a, final ElementList b) {
-		this.first = new ElementList();
-		this.second = new ElementList();
+	public ListPair(final Vector a, final Vector b) {
+		this.first = new Vector();
+		this.second = new Vector();
 		this.first = a;
 		this.second = b;
 	}

@@ -1,6 +1,10 @@
 package j;
 
-public final class MessageDialog extends BaseDialog {
+import java.awt.Graphics;
+
+import k.*;
+
+public final class MessageDialog extends BaseScreen {
 
 	private String[] lines;
 	private static int[] constants;
@@ -17,7 +21,7 @@ public final class MessageDialog extends BaseDialog {
 		if (isPositive(countdown)) {
 			countdown -= constants[3];
 			if (isEqual(countdown, constants[3])) {
-				MainCanvas.onDialogTimeout();
+				Engine.onMessageTimeout();
 				// Resetting here stops the timeout from firing again on later updates.
 				countdown = constants[11];
 			}
@@ -25,35 +29,35 @@ public final class MessageDialog extends BaseDialog {
 		super.update();
 	}
 
-	public final void setText(String s, DialogButton left, DialogButton center, DialogButton right) {
+	public final void setText(String s, SoftButton left, SoftButton center, SoftButton right) {
 		// Wraps narrower than the panel drawn in draw, which is screenWidth - 2*xOffset wide. The
 		// extra constants[4] keeps text off the panel border.
-		lines = Assets.font.wrapText(s, MainCanvas.screenWidth - ((xOffset << constants[3]) + constants[4]));
+		lines = Assets.font.wrap(s, Engine.screenWidth - ((xOffset << constants[3]) + constants[4]));
 		leftButton = left;
-		centerButton = center;
+		middleButton = center;
 		rightButton = right;
 
 		// Buttons are placed around the screen centre. Offsets differ depending on whether a
 		// centre button is present.
 		if (isNotNull(center)) {
-			centerButton.x = MainCanvas.screenWidth / constants[5] - constants[6];
-			centerButton.y = MainCanvas.screenHeight - constants[7];
+			middleButton.x = Engine.screenWidth / constants[5] - constants[6];
+			middleButton.y = Engine.screenHeight - constants[7];
 			if (isNotNull(left)) {
-				leftButton.x = MainCanvas.screenWidth / constants[5] - constants[8];
-				leftButton.y = MainCanvas.screenHeight - constants[7];
+				leftButton.x = Engine.screenWidth / constants[5] - constants[8];
+				leftButton.y = Engine.screenHeight - constants[7];
 			}
 			if (isNotNull(right)) {
-				rightButton.x = MainCanvas.screenWidth / constants[5] + constants[9];
-				rightButton.y = MainCanvas.screenHeight - constants[7];
+				rightButton.x = Engine.screenWidth / constants[5] + constants[9];
+				rightButton.y = Engine.screenHeight - constants[7];
 			}
 		} else {
 			if (isNotNull(left)) {
-				leftButton.x = MainCanvas.screenWidth / constants[5] - constants[10];
-				leftButton.y = MainCanvas.screenHeight - constants[7];
+				leftButton.x = Engine.screenWidth / constants[5] - constants[10];
+				leftButton.y = Engine.screenHeight - constants[7];
 			}
 			if (isNotNull(right)) {
-				rightButton.x = MainCanvas.screenWidth / constants[5] + constants[2];
-				rightButton.y = MainCanvas.screenHeight - constants[7];
+				rightButton.x = Engine.screenWidth / constants[5] + constants[2];
+				rightButton.y = Engine.screenHeight - constants[7];
 			}
 		}
 
@@ -61,41 +65,41 @@ public final class MessageDialog extends BaseDialog {
 		textHeight = constants[10];
 		// Below constants[12] lines the panel keeps a fixed height; from there it grows with the
 		// line count.
-		if (isAtLeast(lines.length, constants[12])) textHeight = lines.length * Assets.font.getLineHeight() + constants[13];
+		if (isAtLeast(lines.length, constants[12])) textHeight = lines.length * Assets.font.getHeight() + constants[13];
 	}
 
 	/**
 	 * setText, directly or through show, must run first, because lines and textHeight are only set
 	 * there.
 	 */
-	public final void draw(GraphicsContext g) {
-		int rectTop = MainCanvas.screenHeight - textHeight - constants[14];
-		Ui.drawPanel(xOffset, rectTop, MainCanvas.screenWidth - (xOffset << constants[3]), textHeight, g);
+	public final void render(Graphics g) {
+		int rectTop = Engine.screenHeight - textHeight - constants[14];
+		Painter.drawPanel(xOffset, rectTop, Engine.screenWidth - (xOffset << constants[3]), textHeight, g);
 		// Centres the text block vertically in the panel, then lifts it by two pixels.
-		int textY = rectTop + (textHeight - lines.length * Assets.font.getLineHeight()) / constants[5] - constants[5];
+		int textY = rectTop + (textHeight - lines.length * Assets.font.getHeight()) / constants[5] - constants[5];
 		// Scrolling shifts the text down 8 pixels to leave room for the indicator above it.
 		if (isNonZero(scrolling ? 1 : 0)) {
 			textY += 8;
-			MainCanvas.drawIndicator(MainCanvas.centerX, textY - constants[15], g);
+			Engine.drawIcon(Engine.centerX, textY - constants[15], g);
 		}
 		for (int i = constants[11]; isLessThan(i, lines.length); i++) {
-			Assets.font.drawString(g, lines[i], MainCanvas.centerX, textY, constants[5]);
-			textY += Assets.font.getLineHeight();
+			Assets.font.drawString(g, lines[i], Engine.centerX, textY, constants[5]);
+			textY += Assets.font.getHeight();
 		}
-		super.draw(g);
+		super.render(g);
 	}
 
 	public final void show() {
 		// The text is set before the dialog becomes active, so draw never sees an empty lines
 		// array.
-		setText(Texts.defaultDialogText, null, null, null);
-		MainCanvas.activeDialog = this;
+		setText(Texts.defaultMessage, null, null, null);
+		Engine.messageBox = this;
 	}
 
 	public MessageDialog() {
 		xOffset = constants[0];
 		// Narrow screens get a different side margin.
-		if (isAtMost(MainCanvas.screenWidth, constants[1])) {
+		if (isAtMost(Engine.screenWidth, constants[1])) {
 			xOffset = constants[2];
 		}
 	}

@@ -1,5 +1,7 @@
 package j;
 
+import k.*;
+
 import java.util.Vector;
 
 import lib.Stack;
@@ -200,7 +202,7 @@ public final class Static extends Stack
       Class_fg.cinitclone();
       return;
       case 52:
-      Class_bg.cinitclone();
+      ItemSlot.cinitclone();
       return;
       case 53:
       Class_cu.cinitclone();
@@ -254,13 +256,13 @@ public final class Static extends Stack
       Class_fh.cinitclone();
       return;
       case 70:
-      Class_bh.cinitclone();
+      ListPair.cinitclone();
       return;
       case 71:
       Class_dr.cinitclone();
       return;
       case 72:
-      Class_bf.cinitclone();
+      StoredStringList.cinitclone();
       return;
       case 73:
       Class_dw.cinitclone();
@@ -290,7 +292,7 @@ public final class Static extends Stack
       Class_eo.cinitclone();
       return;
       case 82:
-      Class_bc.cinitclone();
+      MessageDialog.cinitclone();
       return;
       case 83:
       Class_er.cinitclone();
@@ -317,7 +319,7 @@ public final class Static extends Stack
       Class_dv.cinitclone();
       return;
       case 91:
-      Class_bd.cinitclone();
+      SyncHashtable.cinitclone();
       return;
       case 92:
       Class_eq.cinitclone();
@@ -335,7 +337,7 @@ public final class Static extends Stack
       Class_cz.cinitclone();
       return;
       case 97:
-      Class_be.cinitclone();
+      TimedData.cinitclone();
       return;
       case 98:
       Class_am.cinitclone();
@@ -604,7 +606,7 @@ public final class Static extends Stack
       // This is the highest index in use. A new entry would take 187, in this switch and in clears
       // alike.
       case 186:
-      Class_hg.cinitclone();
+      Class_Demo.initStrings();
       return;
     }
    }
@@ -774,7 +776,7 @@ public final class Static extends Stack
       Class_fg.clears();
       return;
       case 52:
-      Class_bg.clears();
+      ItemSlot.clears();
       return;
       case 53:
       Class_cu.clears();
@@ -828,13 +830,13 @@ public final class Static extends Stack
       Class_fh.clears();
       return;
       case 70:
-      Class_bh.clears();
+      ListPair.clears();
       return;
       case 71:
       Class_dr.clears();
       return;
       case 72:
-      Class_bf.clears();
+      StoredStringList.clears();
       return;
       case 73:
       Class_dw.clears();
@@ -864,7 +866,7 @@ public final class Static extends Stack
       Class_eo.clears();
       return;
       case 82:
-      Class_bc.clears();
+      MessageDialog.clears();
       return;
       case 83:
       Class_er.clears();
@@ -891,7 +893,7 @@ public final class Static extends Stack
       Class_dv.clears();
       return;
       case 91:
-      Class_bd.clears();
+      SyncHashtable.clears();
       return;
       case 92:
       Class_eq.clears();
@@ -909,7 +911,7 @@ public final class Static extends Stack
       Class_cz.clears();
       return;
       case 97:
-      Class_be.clears();
+      TimedData.clears();
       return;
       case 98:
       Class_am.clears();
@@ -1176,7 +1178,7 @@ public final class Static extends Stack
       Class_br.clears();
       return;
       case 186:
-      Class_hg.clears();
+      Class_Demo.clears();
       return;
     }
    }

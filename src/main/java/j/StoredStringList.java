@@ -4,10 +4,13 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
+
+import k.Storage;
 
 public final class StoredStringList {
 
-private static ElementList entries;
+private static Vector entries;
 private static int[] constants;
 
 	static {
@@ -49,8 +52,8 @@ private static int[] constants;
 	/**
 	 * Each label is the entry's index, ". " and the text; index 3 holding "abc" gives "3. abc".
 	 */
-	public static ElementList toNumberedList() {
-		final ElementList list = new ElementList();
+	public static Vector toNumberedList() {
+		final Vector list = new Vector();
 		for (int i = constants[0]; isLess(i, StoredStringList.entries.size()); ++i) {
 			list.addElement(new StringBuffer().append(i).append(". ").append((String)StoredStringList.entries.elementAt(i)).toString());
 		}
@@ -75,7 +78,7 @@ private static int[] constants;
 			}
 			out.flush();
 			byteArrayOutputStream.flush();
-			Storage.write("V6PKS", byteArrayOutputStream.toByteArray());
+			Storage.writeRecord("V6PKS", byteArrayOutputStream.toByteArray());
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
@@ -87,10 +90,10 @@ private static int[] constants;
 	 */
 	public static void cinitclone() {
 		initConstants();
-		(StoredStringList.entries = new ElementList()).removeAllElements();
+		(StoredStringList.entries = new Vector()).removeAllElements();
 		try {
 			final ByteArrayInputStream byteArrayInputStream;
-			final DataInputStream in = new DataInputStream(byteArrayInputStream = new ByteArrayInputStream(Storage.read("V6PKS")));
+			final DataInputStream in = new DataInputStream(byteArrayInputStream = new ByteArrayInputStream(Storage.readRecord("V6PKS")));
 			for (int count = in.readInt(), i = constants[0]; isLess(i, count); ++i) {
 				StoredStringList.entries.addElement(in.readUTF());
 			}

@@ -22,6 +22,18 @@ public class MessageBoxTest {
 		return image;
 	}
 
+	public static int[] pixels() {
+		return screen().getRGB(0, 0, Engine.screenWidth, Engine.screenHeight, null, 0, Engine.screenWidth);
+	}
+
+	/**
+	 * The screen with the program's own message box open.
+	 */
+	public static int[] programBox() {
+		new MessageBox().show();
+		return pixels();
+	}
+
 	static boolean white(BufferedImage image, int x, int y) {
 		return (image.getRGB(x, y) & 0xFFFFFF) == 0xFFFFFF;
 	}

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 public class StaticTest {
-	static void assertCleared(Runnable use) {
+	public static void assertCleared(Runnable use) {
 		try {
 			use.run();
 			fail("still set up");
