@@ -423,7 +423,7 @@ public final class Static extends Stack {
   // Clears the static state of the class registered under the given index.
   public final void clears(int classIdentifier) {
     // This switch must map every identifier to the same class as the switch in cinitclones. At
-    // present index n names the same class in both, from 0 for Class_dp to 186 for Class_hg. If
+    // present index n names the same class in both, from 0 for Class_dp to 186 for DecodedStrings. If
     // the two orders drift apart, reinitialising and clearing the same identifier would touch two
     // different classes. Any identifier outside 0 to 186 matches no case and is silently ignored.
     switch(classIdentifier) {

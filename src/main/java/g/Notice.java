@@ -1,9 +1,13 @@
 package g;
 
+import java.awt.Graphics;
+
+import k.*;
+
 /**
  * Shows wrapped text in a framed panel above the soft-key row, with an optional countdown.
  */
-public final class Notice extends Popup
+public final class Notice extends BaseScreen
 {
     private int left = 30;
     public int timeLeft;
@@ -73,7 +77,7 @@ public final class Notice extends Popup
         if (isPositive(this.timeLeft)) {
             this.timeLeft -= 1;
             if (isEqual(this.timeLeft, 1)) {
-                Engine.onNoticeTimeout();
+                Engine.onMessageTimeout();
                 this.timeLeft = 0;
             }
         }
@@ -88,39 +92,39 @@ public final class Notice extends Popup
     }
 
     public final void open() {
-        this.setup(Texts.noticeMessage, null, null, null);
-        Engine.currentPopup = this;
+        this.setup(Texts.defaultMessage, null, null, null);
+        Engine.messageBox = this;
     }
 
-    public final void setup(final String s, final SoftKey leftKey, final SoftKey middleKey, final SoftKey rightKey) {
+    public final void setup(final String s, final SoftButton leftKey, final SoftButton middleKey, final SoftButton rightKey) {
         // The wrap width leaves out both margins plus 40 px, so width 240 with margin 30 gives
         // 140. This must run before draw, which reads lines.
-        this.lines = Resources.font.wrap(s, Engine.screenWidth - ((this.left << 1) + 40));
-        this.leftKey = leftKey;
-        this.middleKey = middleKey;
-        this.rightKey = rightKey;
+        this.lines = Assets.font.wrap(s, Engine.screenWidth - ((this.left << 1) + 40));
+        this.leftButton = leftKey;
+        this.middleButton = middleKey;
+        this.rightButton = rightKey;
         // Keys sit on a row 26 px above the bottom, and null keys are skipped. With a middle key
         // the three are 80 px apart; otherwise left and right straddle the centre.
         if (isNotNull(middleKey)) {
-            this.middleKey.x = Engine.screenWidth / 2 - 35;
-            this.middleKey.y = Engine.screenHeight - 26;
+            this.middleButton.x = Engine.screenWidth / 2 - 35;
+            this.middleButton.y = Engine.screenHeight - 26;
             if (isNotNull(leftKey)) {
-                this.leftKey.x = Engine.screenWidth / 2 - 115;
-                this.leftKey.y = Engine.screenHeight - 26;
+                this.leftButton.x = Engine.screenWidth / 2 - 115;
+                this.leftButton.y = Engine.screenHeight - 26;
             }
             if (isNotNull(rightKey)) {
-                this.rightKey.x = Engine.screenWidth / 2 + 45;
-                this.rightKey.y = Engine.screenHeight - 26;
+                this.rightButton.x = Engine.screenWidth / 2 + 45;
+                this.rightButton.y = Engine.screenHeight - 26;
             }
         }
         else {
             if (isNotNull(leftKey)) {
-                this.leftKey.x = Engine.screenWidth / 2 - 80;
-                this.leftKey.y = Engine.screenHeight - 26;
+                this.leftButton.x = Engine.screenWidth / 2 - 80;
+                this.leftButton.y = Engine.screenHeight - 26;
             }
             if (isNotNull(rightKey)) {
-                this.rightKey.x = Engine.screenWidth / 2 + 10;
-                this.rightKey.y = Engine.screenHeight - 26;
+                this.rightButton.x = Engine.screenWidth / 2 + 10;
+                this.rightButton.y = Engine.screenHeight - 26;
             }
         }
         // Each setup clears the icon flag, so a caller wanting the icon sets it afterwards.
@@ -129,18 +133,18 @@ public final class Notice extends Popup
         // The panel stays 80 px tall up to four lines and grows from five; 5 lines of 15 px give
         // 95.
         if (isAtLeast(this.lines.length, 5)) {
-            this.textHeight = this.lines.length * Resources.font.lineHeight() + 20;
+            this.textHeight = this.lines.length * Assets.font.getHeight() + 20;
         }
     }
 
     @Override
-    public final void draw(final Surface surface) {
+    public final void render(final Graphics surface) {
         // The panel bottom sits 38 px above the screen bottom.
         final int panelY = Engine.screenHeight - this.textHeight - 38;
-        Painter.drawFrame(this.left, panelY, Engine.screenWidth - (this.left << 1), this.textHeight, surface);
+        Painter.drawPanel(this.left, panelY, Engine.screenWidth - (this.left << 1), this.textHeight, surface);
         // Centres the text block vertically, nudged up 2 px. With height 80 and 3 lines of 16 px,
         // text starts 14 px down.
-        int textY = panelY + (this.textHeight - this.lines.length * Resources.font.lineHeight()) / "  ".length() - "  ".length();
+        int textY = panelY + (this.textHeight - this.lines.length * Assets.font.getHeight()) / "  ".length() - "  ".length();
         if (isNonZero(this.hasIcon ? 1 : 0)) {
             // The icon takes space above the text, so the lines move down 8 px and the icon is
             // drawn 12 px above the first line.
@@ -149,11 +153,11 @@ public final class Notice extends Popup
         }
         int line = 0;
         while (isLess(line, this.lines.length)) {
-            Resources.font.drawString(surface, this.lines[line], Engine.centerX, textY, "  ".length());
+            Assets.font.drawString(surface, this.lines[line], Engine.centerX, textY, "  ".length());
             ++line;
-            textY += Resources.font.lineHeight();
+            textY += Assets.font.getHeight();
         }
-        super.draw(surface);
+        super.render(surface);
     }
 
     public static void cinitclone() {

@@ -1,16 +1,18 @@
 package g;
 
+import java.util.Vector;
+
 public final class Pair
 {
-    public ItemList first;
-    public ItemList second;
+    public Vector first;
+    public Vector second;
 
     /**
      * The new lists are discarded at once; the pair keeps the caller's references, null included.
      */
-    public Pair(final ItemList first, final ItemList second) {
-        this.first = new ItemList();
-        this.second = new ItemList();
+    public Pair(final Vector first, final Vector second) {
+        this.first = new Vector();
+        this.second = new Vector();
         this.first = first;
         this.second = second;
     }

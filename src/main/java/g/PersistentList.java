@@ -4,13 +4,16 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
+
+import k.Storage;
 
 public final class PersistentList
 {
     /**
      * Entries keep insertion order and are mirrored to the "V6PKS" record after every change.
      */
-    private static ItemList entries;
+    private static Vector entries;
     private static int[] startIndex;
 
     private static boolean isZero(final int n) {
@@ -52,8 +55,8 @@ public final class PersistentList
      * Each display line is the index, ". ", then the entry, so "x" at index 2 gives "2. x". Loops
      * start at startIndex[0].
      */
-    public static ItemList numberedList() {
-        final ItemList list = new ItemList();
+    public static Vector numberedList() {
+        final Vector list = new Vector();
         int i = PersistentList.startIndex[0];
         while (isLess(i, PersistentList.entries.size())) {
             list.addElement(new StringBuffer().append(i).append(". ").append((String)PersistentList.entries.elementAt(i)).toString());
@@ -93,7 +96,7 @@ public final class PersistentList
             }
             out.flush();
             byteArrayOutputStream.flush();
-            Storage.save("V6PKS", byteArrayOutputStream.toByteArray());
+            Storage.writeRecord("V6PKS", byteArrayOutputStream.toByteArray());
         }
         catch (Exception ex) {
             // Write failures are only printed, and the in-memory list keeps the change.
@@ -104,10 +107,10 @@ public final class PersistentList
 
     public static void cinitclone() {
         initConstants();
-        (PersistentList.entries = new ItemList()).removeAllElements();
+        (PersistentList.entries = new Vector()).removeAllElements();
         try {
             // Any load or read failure is printed, and the entries read before it are kept.
-            final DataInputStream in = new DataInputStream(new ByteArrayInputStream(Storage.load("V6PKS")));
+            final DataInputStream in = new DataInputStream(new ByteArrayInputStream(Storage.readRecord("V6PKS")));
             final int count = in.readInt();
             int i = PersistentList.startIndex[0];
             while (isLess(i, count)) {

@@ -43,7 +43,7 @@ public final class Static extends Stack
     switch (n)
     {
       // Slots run without gaps from 0, and this order fixes what each number means: 0 reaches
-      // Class_Oak and 186 reaches Class_Bronze. If classes are renumbered, any number already
+      // Class_Oak and 186 reaches k's Class_Demo. If classes are renumbered, any number already
       // recorded through regClass or kept by a caller would call a different class after the
       // change.
       case   0:{g.Class_Oak.cinitclone();break;}
@@ -98,7 +98,7 @@ public final class Static extends Stack
       case  49:{g.Class_Jay.cinitclone();break;}
       case  50:{g.Class_Kestrel.cinitclone();break;}
       case  51:{g.Class_Lark.cinitclone();break;}
-      case  52:{g.Class_Magpie.cinitclone();break;}
+      case  52:{g.Cell.cinitclone();break;}
       case  53:{g.Class_Osprey.cinitclone();break;}
       case  54:{g.Class_Owl.cinitclone();break;}
       case  55:{g.Class_Raven.cinitclone();break;}
@@ -116,9 +116,9 @@ public final class Static extends Stack
       case  67:{g.Class_Fox.cinitclone();break;}
       case  68:{g.Class_Hare.cinitclone();break;}
       case  69:{g.Class_Lynx.cinitclone();break;}
-      case  70:{g.Class_Marten.cinitclone();break;}
+      case  70:{g.Pair.cinitclone();break;}
       case  71:{g.Class_Moose.cinitclone();break;}
-      case  72:{g.Class_Otter.cinitclone();break;}
+      case  72:{g.PersistentList.cinitclone();break;}
       case  73:{g.Class_Panda.cinitclone();break;}
       case  74:{g.Class_Puma.cinitclone();break;}
       case  75:{g.Class_Seal.cinitclone();break;}
@@ -128,7 +128,7 @@ public final class Static extends Stack
       case  79:{g.Class_Wolf.cinitclone();break;}
       case  80:{g.Class_Bass.cinitclone();break;}
       case  81:{g.Class_Carp.cinitclone();break;}
-      case  82:{g.Class_Cod.cinitclone();break;}
+      case  82:{g.Notice.cinitclone();break;}
       case  83:{g.Class_Eel.cinitclone();break;}
       case  84:{g.Class_Haddock.cinitclone();break;}
       case  85:{g.Class_Herring.cinitclone();break;}
@@ -137,13 +137,13 @@ public final class Static extends Stack
       case  88:{g.Class_Pike.cinitclone();break;}
       case  89:{g.Class_Salmon.cinitclone();break;}
       case  90:{g.Class_Sardine.cinitclone();break;}
-      case  91:{g.Class_Shark.cinitclone();break;}
+      case  91:{g.SyncTable.cinitclone();break;}
       case  92:{g.Class_Sole.cinitclone();break;}
       case  93:{g.Class_Sturgeon.cinitclone();break;}
       case  94:{g.Class_Trout.cinitclone();break;}
       case  95:{g.Class_Tuna.cinitclone();break;}
       case  96:{g.Class_Turbot.cinitclone();break;}
-      case  97:{g.Class_Whiting.cinitclone();break;}
+      case  97:{g.Animation.cinitclone();break;}
       case  98:{g.Class_Bream.cinitclone();break;}
       case  99:{g.Class_Char.cinitclone();break;}
       case 100:{g.Class_Bay.cinitclone();break;}
@@ -232,9 +232,9 @@ public final class Static extends Stack
       case 183:{g.Class_Silver.cinitclone();break;}
       case 184:{g.Class_Tin.cinitclone();break;}
       case 185:{g.Class_Zinc.cinitclone();break;}
-      // Class_Bronze is the last slot, 186, which gives 187 slots in all. A new class takes 187,
+      // The demo is the last slot, 186, which gives 187 slots in all. A new class takes 187,
       // and the same case has to be added to clears so the two methods keep the same range.
-      case 186:{g.Class_Bronze.cinitclone();break;}
+      case 186:{k.Class_Demo.initStrings();break;}
     }
   }
   // Clears the static state of the class at slot n.
@@ -298,7 +298,7 @@ public final class Static extends Stack
       case  49:{g.Class_Jay.clears();break;}
       case  50:{g.Class_Kestrel.clears();break;}
       case  51:{g.Class_Lark.clears();break;}
-      case  52:{g.Class_Magpie.clears();break;}
+      case  52:{g.Cell.clears();break;}
       case  53:{g.Class_Osprey.clears();break;}
       case  54:{g.Class_Owl.clears();break;}
       case  55:{g.Class_Raven.clears();break;}
@@ -316,9 +316,9 @@ public final class Static extends Stack
       case  67:{g.Class_Fox.clears();break;}
       case  68:{g.Class_Hare.clears();break;}
       case  69:{g.Class_Lynx.clears();break;}
-      case  70:{g.Class_Marten.clears();break;}
+      case  70:{g.Pair.clears();break;}
       case  71:{g.Class_Moose.clears();break;}
-      case  72:{g.Class_Otter.clears();break;}
+      case  72:{g.PersistentList.clears();break;}
       case  73:{g.Class_Panda.clears();break;}
       case  74:{g.Class_Puma.clears();break;}
       case  75:{g.Class_Seal.clears();break;}
@@ -328,7 +328,7 @@ public final class Static extends Stack
       case  79:{g.Class_Wolf.clears();break;}
       case  80:{g.Class_Bass.clears();break;}
       case  81:{g.Class_Carp.clears();break;}
-      case  82:{g.Class_Cod.clears();break;}
+      case  82:{g.Notice.clears();break;}
       case  83:{g.Class_Eel.clears();break;}
       case  84:{g.Class_Haddock.clears();break;}
       case  85:{g.Class_Herring.clears();break;}
@@ -337,13 +337,13 @@ public final class Static extends Stack
       case  88:{g.Class_Pike.clears();break;}
       case  89:{g.Class_Salmon.clears();break;}
       case  90:{g.Class_Sardine.clears();break;}
-      case  91:{g.Class_Shark.clears();break;}
+      case  91:{g.SyncTable.clears();break;}
       case  92:{g.Class_Sole.clears();break;}
       case  93:{g.Class_Sturgeon.clears();break;}
       case  94:{g.Class_Trout.clears();break;}
       case  95:{g.Class_Tuna.clears();break;}
       case  96:{g.Class_Turbot.clears();break;}
-      case  97:{g.Class_Whiting.clears();break;}
+      case  97:{g.Animation.clears();break;}
       case  98:{g.Class_Bream.clears();break;}
       case  99:{g.Class_Char.clears();break;}
       case 100:{g.Class_Bay.clears();break;}
@@ -434,7 +434,7 @@ public final class Static extends Stack
       case 185:{g.Class_Zinc.clears();break;}
       // This is the last slot, 186, matching the last case in cinitclones. Any slot added there
       // needs its own case here, or clears will silently skip that class.
-      case 186:{g.Class_Bronze.clears();break;}
+      case 186:{k.Class_Demo.clears();break;}
     }
   }
 }
