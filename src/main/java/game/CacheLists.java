@@ -1,11 +1,13 @@
 package game;
 
+import java.util.Vector;
+
 public final class CacheLists {
 
-	public ItemList keys = new ItemList();
-	public ItemList values = new ItemList();
+	public Vector keys = new Vector();
+	public Vector values = new Vector();
 
-	public CacheLists(ItemList cacheKeys, ItemList cacheValues) {
+	public CacheLists(Vector cacheKeys, Vector cacheValues) {
 		// Keeps the caller's lists themselves, dropping the initial empty ones.
 		keys = cacheKeys;
 		values = cacheValues;

@@ -1,8 +1,10 @@
 package game;
 
+import java.util.Vector;
+
 public final class ListPair {
-	public ObjectList first;
-	public ObjectList second;
+	public Vector first;
+	public Vector second;
 	
 	static {
 		Static.regClass(70);
@@ -15,9 +17,9 @@ public final class ListPair {
 	public static void cinitclone(){
 	}
 	
-	public ListPair(ObjectList firstList, ObjectList secondList) {
-		first = new ObjectList();
-		second = new ObjectList();
+	public ListPair(Vector firstList, Vector secondList) {
+		first = new Vector();
+		second = new Vector();
 		// The two fresh lists are discarded. The pair keeps the given references, including null.
 		first = firstList;
 		second = secondList;

@@ -1,10 +1,14 @@
 package game;
 
+import java.awt.Graphics;
+
+import k.*;
+
 /**
  * Dialog that shows wrapped text in a panel near the bottom of the screen, with up to three soft
  * buttons and an optional countdown that closes it.
  */
-public final class MessageBox extends BaseDialog {
+public final class MessageBox extends BaseScreen {
 	private String[] lines;
 	public int timer;
 	private int textHeight;
@@ -26,7 +30,7 @@ public final class MessageBox extends BaseDialog {
 		if (isPositive(timer)) {
 			timer--;
 			if (timer == constants[3]) {
-				MainCanvas.closeDialog();
+				Engine.onMessageTimeout();
 				timer = constants[11];
 			}
 		}
@@ -40,32 +44,32 @@ public final class MessageBox extends BaseDialog {
 	public final void setup(String str, SoftButton left, SoftButton center, SoftButton right) {
 		// Wrap width is the screen width minus both margins and 40 more pixels. Example: 240 wide
 		// with a margin of 30 gives 240 - (60 + 40) = 140.
-		lines = Fonts.text.wrap(str, MainCanvas.screenWidth - ((xOffset << constants[3]) + constants[4]));
+		lines = Assets.font.wrap(str, Engine.screenWidth - ((xOffset << constants[3]) + constants[4]));
 		leftButton = left;
-		centerButton = center;
+		middleButton = center;
 		rightButton = right;
 		if (isNotNull(center)) {
 			// With a center button, the buttons sit at -35, -115 and +45 from mid-screen, 26
 			// pixels above the bottom.
-			centerButton.x = MainCanvas.screenWidth / constants[5] - constants[6];
-			centerButton.y = MainCanvas.screenHeight - constants[7];
+			middleButton.x = Engine.screenWidth / constants[5] - constants[6];
+			middleButton.y = Engine.screenHeight - constants[7];
 			if (isNotNull(left)) {
-				leftButton.x = MainCanvas.screenWidth / constants[5] - constants[8];
-				leftButton.y = MainCanvas.screenHeight - constants[7];
+				leftButton.x = Engine.screenWidth / constants[5] - constants[8];
+				leftButton.y = Engine.screenHeight - constants[7];
 			}
 			if (isNotNull(right)) {
-				rightButton.x = MainCanvas.screenWidth / constants[5] + constants[9];
-				rightButton.y = MainCanvas.screenHeight - constants[7];
+				rightButton.x = Engine.screenWidth / constants[5] + constants[9];
+				rightButton.y = Engine.screenHeight - constants[7];
 			}
 		} else {
 			if (isNotNull(left)) {
 				// Without a center button, left and right sit at -80 and +10 from mid-screen.
-				leftButton.x = MainCanvas.screenWidth / constants[5] - constants[10];
-				leftButton.y = MainCanvas.screenHeight - constants[7];
+				leftButton.x = Engine.screenWidth / constants[5] - constants[10];
+				leftButton.y = Engine.screenHeight - constants[7];
 			}
 			if (isNotNull(right)) {
-				rightButton.x = MainCanvas.screenWidth / constants[5] + constants[2];
-				rightButton.y = MainCanvas.screenHeight - constants[7];
+				rightButton.x = Engine.screenWidth / constants[5] + constants[2];
+				rightButton.y = Engine.screenHeight - constants[7];
 			}
 		}
 		// This is always false here, so a caller wanting the header must set it after setup.
@@ -73,22 +77,22 @@ public final class MessageBox extends BaseDialog {
 		textHeight = constants[10];
 		// Up to four lines use a fixed height of 80. From five lines on it is 20 plus one line
 		// height per line, e.g. 6 lines of 14 px give 104.
-		if (isAtLeast(lines.length, constants[12])) textHeight = constants[13] + Fonts.text.getHeight() * lines.length;
+		if (isAtLeast(lines.length, constants[12])) textHeight = constants[13] + Assets.font.getHeight() * lines.length;
 	}
 	
-	public final void paint(Renderer graphics) {
+	public final void render(Graphics graphics) {
 		// The panel's bottom stays 38 pixels above the screen bottom, which leaves room for the
 		// buttons.
-		int y = MainCanvas.screenHeight - textHeight - constants[14];
-		Panels.drawPanel(xOffset, y, MainCanvas.screenWidth - (xOffset << constants[3]), textHeight, graphics);
+		int y = Engine.screenHeight - textHeight - constants[14];
+		Painter.drawPanel(xOffset, y, Engine.screenWidth - (xOffset << constants[3]), textHeight, graphics);
 		// Centers the text block vertically inside the panel, then lifts it 2 pixels.
-		y += (textHeight - Fonts.text.getHeight() * lines.length) / constants[5] - constants[5];
+		y += (textHeight - Assets.font.getHeight() * lines.length) / constants[5] - constants[5];
 		if (hasHeader) {
 			y += 8;
-			MainCanvas.drawHeader(MainCanvas.centerX, y - constants[15], graphics);
+			Engine.drawIcon(Engine.centerX, y - constants[15], graphics);
 		}
-		for (int lineIndex = constants[11]; isLess(lineIndex, lines.length); lineIndex++, y += Fonts.text.getHeight()) Fonts.text.drawString(graphics, lines[lineIndex], MainCanvas.centerX, y, constants[5]);
-		super.paint(graphics);
+		for (int lineIndex = constants[11]; isLess(lineIndex, lines.length); lineIndex++, y += Assets.font.getHeight()) Assets.font.drawString(graphics, lines[lineIndex], Engine.centerX, y, constants[5]);
+		super.render(graphics);
 	}
 	
 	private static boolean isNotNull(Object value) {
@@ -102,13 +106,13 @@ public final class MessageBox extends BaseDialog {
 	public MessageBox() {
 		xOffset = constants[0];
 		// Screens 176 pixels wide or narrower get a 10 pixel margin instead of 30.
-		if (isAtMost(MainCanvas.screenWidth, constants[1])) xOffset = constants[2];
+		if (isAtMost(Engine.screenWidth, constants[1])) xOffset = constants[2];
 	}
 	
 	public final void open() {
-		setup(Texts.dialogText, null, null, null);
+		setup(Texts.defaultMessage, null, null, null);
 		// Activated only after setup, so paint never sees empty lines.
-		MainCanvas.activeDialog = this;
+		Engine.messageBox = this;
 	}
 	
 	private static boolean isAtMost(int value, int limit) {

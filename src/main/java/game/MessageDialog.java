@@ -1,9 +1,13 @@
 package game;
 
+import java.awt.Graphics;
+
+import k.*;
+
 /**
  * A bottom-anchored text box with up to three buttons, closed by a countdown.
  */
-public final class MessageDialog extends Popup
+public final class MessageDialog extends BaseScreen
 {
   public int countdown;
   public boolean visible;
@@ -23,35 +27,35 @@ public final class MessageDialog extends Popup
       // the dialog is closed when the countdown steps down to one
       if (countdown == MessageDialog.constants[3])
       {
-        MainCanvas.closeDialog();
+        Engine.onMessageTimeout();
         countdown = MessageDialog.constants[11];
       }
     }
     super.update();
   }
 
-  public final void setContent(String paramString, Button paramButton1, Button paramButton2, Button paramButton3)
+  public final void setContent(String paramString, SoftButton paramButton1, SoftButton paramButton2, SoftButton paramButton3)
   {
     // Wrap width leaves both side margins plus 40 pixels, e.g. 240 − 60 − 40 = 140 on a 240-wide
     // screen.
-    lines = Resources.font.wrapText(paramString, MainCanvas.screenWidth - (x << MessageDialog.constants[3]) - MessageDialog.constants[4]);
+    lines = Assets.font.wrap(paramString, Engine.screenWidth - (x << MessageDialog.constants[3]) - MessageDialog.constants[4]);
     leftButton = paramButton1;
     middleButton = paramButton2;
     rightButton = paramButton3;
     // With a middle button, buttons sit at centre −115, −35 and +45, all 26 above the bottom.
     if (middleButton != null)
     {
-      middleButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] - MessageDialog.constants[6]);
-      middleButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+      middleButton.x = (Engine.screenWidth / MessageDialog.constants[5] - MessageDialog.constants[6]);
+      middleButton.y = (Engine.screenHeight - MessageDialog.constants[7]);
       if (leftButton != null)
       {
-        leftButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] - MessageDialog.constants[8]);
-        leftButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+        leftButton.x = (Engine.screenWidth / MessageDialog.constants[5] - MessageDialog.constants[8]);
+        leftButton.y = (Engine.screenHeight - MessageDialog.constants[7]);
       }
       if (rightButton != null)
       {
-        rightButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] + MessageDialog.constants[9]);
-        rightButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+        rightButton.x = (Engine.screenWidth / MessageDialog.constants[5] + MessageDialog.constants[9]);
+        rightButton.y = (Engine.screenHeight - MessageDialog.constants[7]);
       }
     }
     else
@@ -59,13 +63,13 @@ public final class MessageDialog extends Popup
       // Without a middle button, the other two sit at centre −80 and +10.
       if (leftButton != null)
       {
-        leftButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] - MessageDialog.constants[10]);
-        leftButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+        leftButton.x = (Engine.screenWidth / MessageDialog.constants[5] - MessageDialog.constants[10]);
+        leftButton.y = (Engine.screenHeight - MessageDialog.constants[7]);
       }
       if (rightButton != null)
       {
-        rightButton.x = (MainCanvas.screenWidth / MessageDialog.constants[5] + MessageDialog.constants[2]);
-        rightButton.y = (MainCanvas.screenHeight - MessageDialog.constants[7]);
+        rightButton.x = (Engine.screenWidth / MessageDialog.constants[5] + MessageDialog.constants[2]);
+        rightButton.y = (Engine.screenHeight - MessageDialog.constants[7]);
       }
     }
     // New content hides the indicator; the box height is 80 for up to four lines.
@@ -73,34 +77,34 @@ public final class MessageDialog extends Popup
     h = MessageDialog.constants[10];
     // long texts make the box grow with the number of lines
     if (lines.length >= MessageDialog.constants[12])
-      h = (lines.length * Resources.font.getLineHeight() + MessageDialog.constants[13]);
+      h = (lines.length * Assets.font.getHeight() + MessageDialog.constants[13]);
   }
 
-  public final void paint(Renderer paramRenderer)
+  public final void render(Graphics paramRenderer)
   {
     // The box bottom sits 38 above the screen edge; text starts where the block is vertically
     // centred, less 2.
-    int i = MainCanvas.screenHeight - h - MessageDialog.constants[14];
-    Painter.drawBox(x, i, MainCanvas.screenWidth - (x << MessageDialog.constants[3]), h, paramRenderer);
-    int j = i + (h - lines.length * Resources.font.getLineHeight()) / MessageDialog.constants[5] - MessageDialog.constants[5];
+    int i = Engine.screenHeight - h - MessageDialog.constants[14];
+    Painter.drawPanel(x, i, Engine.screenWidth - (x << MessageDialog.constants[3]), h, paramRenderer);
+    int j = i + (h - lines.length * Assets.font.getHeight()) / MessageDialog.constants[5] - MessageDialog.constants[5];
     // The indicator pushes the text down 8 and is drawn 12 above the first line.
     if (visible)
     {
       j += 8;
-      MainCanvas.drawIndicator(MainCanvas.centerX, j - MessageDialog.constants[15], paramRenderer);
+      Engine.drawIcon(Engine.centerX, j - MessageDialog.constants[15], paramRenderer);
     }
     for (int k = MessageDialog.constants[11]; k < lines.length; k++)
     {
-      Resources.font.drawString(paramRenderer, lines[k], MainCanvas.centerX, j, MessageDialog.constants[5]);
-      j += Resources.font.getLineHeight();
+      Assets.font.drawString(paramRenderer, lines[k], Engine.centerX, j, MessageDialog.constants[5]);
+      j += Assets.font.getHeight();
     }
-    super.paint(paramRenderer);
+    super.render(paramRenderer);
   }
 
   public final void showDefault()
   {
-    setContent(Texts.defaultDialogText, null, null, null);
-    MainCanvas.activeDialog = this;
+    setContent(Texts.defaultMessage, null, null, null);
+    Engine.messageBox = this;
   }
 
   /**
@@ -108,7 +112,7 @@ public final class MessageDialog extends Popup
    */
   public MessageDialog()
   {
-    if (MainCanvas.screenWidth <= MessageDialog.constants[1])
+    if (Engine.screenWidth <= MessageDialog.constants[1])
       x = MessageDialog.constants[2];
   }
 

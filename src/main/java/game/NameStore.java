@@ -4,13 +4,16 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
+
+import k.Storage;
 
 public final class NameStore {
 	/**
 	 * Entries read "0. name", "1. name", numbered from the first stored name.
 	 */
-	public static ItemList listNames() {
-		ItemList res = new ItemList();
+	public static Vector listNames() {
+		Vector res = new Vector();
 		for(int i = startIndex[0]; isLess(i, names.size()); i++) {
 			res.addElement(new StringBuffer().append(i).append(". ").append((String)names.elementAt(i)).toString());
 		}
@@ -55,7 +58,7 @@ public final class NameStore {
 			}
 			x.flush();
 			y.flush();
-			RecordStorage.save("V6PKS", y.toByteArray());
+			Storage.writeRecord("V6PKS", y.toByteArray());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -73,7 +76,7 @@ public final class NameStore {
 		return a < b;
 	}
 
-	private static ItemList names;
+	private static Vector names;
 
 	private static int[] startIndex;
 
@@ -88,10 +91,10 @@ public final class NameStore {
 	 */
 	public static void cinitclone() {
 		initStart();
-		names = new ItemList();
+		names = new Vector();
 		names.removeAllElements();
 		try {
-			ByteArrayInputStream x = new ByteArrayInputStream(RecordStorage.load("V6PKS"));
+			ByteArrayInputStream x = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
 			DataInputStream y = new DataInputStream(x);
 			int count = y.readInt();
 			for(int i = startIndex[0]; isLess(i, count); i++) {

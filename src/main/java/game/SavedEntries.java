@@ -4,12 +4,15 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
+
+import k.Storage;
 
 /**
  * Keeps a list of unique strings, persisted as an int count followed by that many UTF strings.
  */
 public final class SavedEntries {
-	private static ObjectList entries;
+	private static Vector entries;
 	private static int[] constants;
 	
 	static {
@@ -27,14 +30,14 @@ public final class SavedEntries {
 	
 	public static void cinitclone(){
 		initConstants();
-		entries = new ObjectList();
+		entries = new Vector();
 		// A missing or damaged record is only printed, and any entries read before the failure
 		// stay in the list.
 		entries.removeAllElements();
 		// Loads the stored entries from the record store
 		try {
 				// This record name must match the one used in save.
-				ByteArrayInputStream byteStream = new ByteArrayInputStream(RecordStorage.load("V6PKS"));
+				ByteArrayInputStream byteStream = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
 				DataInputStream dataStream = new DataInputStream(byteStream);
 				int size = dataStream.readInt();
 				for (int i = constants[0]; isLess(i, size); i++) entries.addElement(dataStream.readUTF());
@@ -74,8 +77,8 @@ public final class SavedEntries {
 		return entries.contains(url);
 	}
 	
-	public static ObjectList listNumbered() {
-		ObjectList numbered = new ObjectList();
+	public static Vector listNumbered() {
+		Vector numbered = new Vector();
 		// Numbering starts at 0, e.g. "0. first".
 		for (int i = constants[0]; isLess(i, entries.size()); i++) numbered.addElement(new StringBuffer().append(i).append(". ").append((String) entries.elementAt(i)).toString());
 		return numbered;
@@ -101,7 +104,7 @@ public final class SavedEntries {
 			for (int i = constants[0]; isLess(i, entries.size()); i++) dataStream.writeUTF((String) entries.elementAt(i));
 			dataStream.flush();
 			byteStream.flush();
-			RecordStorage.save("V6PKS", byteStream.toByteArray());
+			Storage.writeRecord("V6PKS", byteStream.toByteArray());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -4,13 +4,16 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
+
+import k.Storage;
 
 /**
  * Keeps a duplicate-free list of strings and rewrites the whole record after every change.
  */
 public final class StoredStrings
 {
-  private static ItemList items = null;
+  private static Vector items = null;
   private static int[] constants = null;
 
   public static void add(String paramString)
@@ -39,9 +42,9 @@ public final class StoredStrings
   /**
    * Entries are numbered from zero, e.g. "0. first".
    */
-  public static ItemList listItems()
+  public static Vector listItems()
   {
-    ItemList localItemList = new ItemList();
+    Vector localItemList = new Vector();
     for (int i = constants[0]; i < items.size(); i++)
       localItemList.addElement(new StringBuffer().append(i).append(". ").append((String)items.elementAt(i)).toString());
     return localItemList;
@@ -81,7 +84,7 @@ public final class StoredStrings
     // Constants must be set before the loop uses them. A missing or unreadable record leaves the
     // list empty, or holding the strings read before the failure.
     initConstants();
-    items = new ItemList();
+    items = new Vector();
     items.removeAllElements();
     try
     {

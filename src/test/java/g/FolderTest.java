@@ -1,49 +1,23 @@
 package g;
 
-import static k.MessageBoxTest.pixels;
-import static k.MessageBoxTest.programBox;
-import static k.StaticTest.assertCleared;
-import static org.junit.Assert.assertArrayEquals;
+import static k.MessageBoxTest.assertOpensDrawsAndCloses;
+import static k.StaticTest.assertReloadsTheStoredList;
+import static k.StoredListTest.assertKeepsTheRecord;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import java.util.Arrays;
 
 import org.junit.Test;
-
-import k.Engine;
-import k.StoredList;
 
 public class FolderTest {
 	@Test
 	public void noticeDrawsLikeTheProgramsAndCloses() {
-		int[] expected = programBox();
 		Notice notice = new Notice();
-		notice.open();
-		assertSame(notice, Engine.messageBox);
-		assertArrayEquals(expected, pixels());
-		notice.timeLeft = 3;
-		notice.update();
-		notice.update();
-		assertNull(Engine.messageBox);
+		assertOpensDrawsAndCloses(notice, notice::open, t -> notice.timeLeft = t);
 	}
 
 	@Test
 	public void persistentListSharesTheProgramsRecord() {
-		StoredList.clearAll();
-		PersistentList.cinitclone();
-		PersistentList.add("a");
-		PersistentList.add("b");
-		PersistentList.add("a");
-		PersistentList.remove("b");
-		assertEquals(Arrays.asList("0. a"), PersistentList.numberedList());
-		StoredList.cinitclone();
-		assertTrue(StoredList.contains("a"));
-		PersistentList.clears();
-		PersistentList.cinitclone();
-		assertTrue(PersistentList.contains("a"));
+		assertKeepsTheRecord(PersistentList::add, PersistentList::remove, PersistentList::contains,
+				PersistentList::numberedList, PersistentList::clears, PersistentList::cinitclone);
 	}
 
 	@Test
@@ -58,11 +32,6 @@ public class FolderTest {
 
 	@Test
 	public void registryClearsAndReloadsTheStoredList() {
-		PersistentList.add("kept");
-		Static registry = new Static();
-		registry.clears(72);
-		assertCleared(() -> PersistentList.contains("kept"));
-		registry.cinitclones(72);
-		assertTrue(PersistentList.contains("kept"));
+		assertReloadsTheStoredList(new Static(), PersistentList::add, PersistentList::contains);
 	}
 }

@@ -1,49 +1,23 @@
 package j;
 
-import static k.MessageBoxTest.pixels;
-import static k.MessageBoxTest.programBox;
-import static k.StaticTest.assertCleared;
-import static org.junit.Assert.assertArrayEquals;
+import static k.MessageBoxTest.assertOpensDrawsAndCloses;
+import static k.StaticTest.assertReloadsTheStoredList;
+import static k.StoredListTest.assertKeepsTheRecord;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import java.util.Arrays;
 
 import org.junit.Test;
-
-import k.Engine;
-import k.StoredList;
 
 public class FolderTest {
 	@Test
 	public void messageDialogDrawsLikeTheProgramsAndCloses() {
-		int[] expected = programBox();
 		MessageDialog dialog = new MessageDialog();
-		dialog.show();
-		assertSame(dialog, Engine.messageBox);
-		assertArrayEquals(expected, pixels());
-		dialog.countdown = 3;
-		dialog.update();
-		dialog.update();
-		assertNull(Engine.messageBox);
+		assertOpensDrawsAndCloses(dialog, dialog::show, t -> dialog.countdown = t);
 	}
 
 	@Test
 	public void storedStringListSharesTheProgramsRecord() {
-		StoredList.clearAll();
-		StoredStringList.cinitclone();
-		StoredStringList.add("a");
-		StoredStringList.add("b");
-		StoredStringList.add("a");
-		StoredStringList.remove("b");
-		assertEquals(Arrays.asList("0. a"), StoredStringList.toNumberedList());
-		StoredList.cinitclone();
-		assertTrue(StoredList.contains("a"));
-		StoredStringList.clears();
-		StoredStringList.cinitclone();
-		assertTrue(StoredStringList.contains("a"));
+		assertKeepsTheRecord(StoredStringList::add, StoredStringList::remove, StoredStringList::contains,
+				StoredStringList::toNumberedList, StoredStringList::clears, StoredStringList::cinitclone);
 	}
 
 	@Test
@@ -58,11 +32,6 @@ public class FolderTest {
 
 	@Test
 	public void registryClearsAndReloadsTheStoredList() {
-		StoredStringList.add("kept");
-		Static registry = new Static();
-		registry.clears(72);
-		assertCleared(() -> StoredStringList.contains("kept"));
-		registry.cinitclones(72);
-		assertTrue(StoredStringList.contains("kept"));
+		assertReloadsTheStoredList(new Static(), StoredStringList::add, StoredStringList::contains);
 	}
 }

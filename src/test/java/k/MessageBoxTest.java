@@ -1,5 +1,6 @@
 package k;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.util.function.IntConsumer;
 
 import org.junit.Test;
 
@@ -27,11 +29,20 @@ public class MessageBoxTest {
 	}
 
 	/**
-	 * The screen with the program's own message box open.
+	 * Checks that open makes another form of the box the Engine's message box, that it draws like
+	 * the program's own, and that a countdown set through timer closes it.
 	 */
-	public static int[] programBox() {
+	public static void assertOpensDrawsAndCloses(BaseScreen box, Runnable open, IntConsumer timer) {
 		new MessageBox().show();
-		return pixels();
+		int[] expected = pixels();
+		open.run();
+		assertSame(box, Engine.messageBox);
+		assertArrayEquals(expected, pixels());
+		timer.accept(3);
+		box.update();
+		assertSame(box, Engine.messageBox);
+		box.update();
+		assertNull(Engine.messageBox);
 	}
 
 	static boolean white(BufferedImage image, int x, int y) {

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
 import org.junit.Test;
+
+import lib.Stack;
 
 public class StaticTest {
 	public static void assertCleared(Runnable use) {
@@ -15,14 +20,21 @@ public class StaticTest {
 		}
 	}
 
+	/**
+	 * Checks that a registry clears the stored list at 72 and loads it again from its record.
+	 */
+	public static void assertReloadsTheStoredList(Stack registry, Consumer<String> add, Predicate<String> contains) {
+		add.accept("kept");
+		registry.clears(72);
+		assertCleared(() -> contains.test("kept"));
+		registry.cinitclones(72);
+		assertTrue(contains.test("kept"));
+	}
+
 	@Test
 	public void clearsAndReloadsOneClass() {
-		StoredList.add("kept");
 		Static registry = new Static();
-		registry.clears(72);
-		assertCleared(() -> StoredList.contains("kept"));
-		registry.cinitclones(72);
-		assertTrue(StoredList.contains("kept"));
+		assertReloadsTheStoredList(registry, StoredList::add, StoredList::contains);
 
 		registry.clears(186);
 		assertCleared(() -> Class_Demo.main1(null));

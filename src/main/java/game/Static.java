@@ -1,4 +1,6 @@
-package c;
+package game;
+
+import k.*;
 
 /**
  * Each instance of this final class shares one static list of registered ints. It also provides
@@ -204,7 +206,7 @@ public final class Static extends lib.Stack {
                 Class_fg.cinitclone();
                 break;
             case 52:
-                Class_bg.cinitclone();
+                TableRef.cinitclone();
                 break;
             case 53:
                 Class_cu.cinitclone();
@@ -258,13 +260,13 @@ public final class Static extends lib.Stack {
                 Class_fh.cinitclone();
                 break;
             case 70:
-                Class_bh.cinitclone();
+                ListPair.cinitclone();
                 break;
             case 71:
                 Class_dr.cinitclone();
                 break;
             case 72:
-                Class_bf.cinitclone();
+                SavedEntries.cinitclone();
                 break;
             case 73:
                 Class_dw.cinitclone();
@@ -294,7 +296,7 @@ public final class Static extends lib.Stack {
                 Class_eo.cinitclone();
                 break;
             case 82:
-                Class_bc.cinitclone();
+                MessageBox.cinitclone();
                 break;
             case 83:
                 Class_er.cinitclone();
@@ -321,7 +323,7 @@ public final class Static extends lib.Stack {
                 Class_dv.cinitclone();
                 break;
             case 91:
-                Class_bd.cinitclone();
+                SyncHashtable.cinitclone();
                 break;
             case 92:
                 Class_eq.cinitclone();
@@ -339,7 +341,7 @@ public final class Static extends lib.Stack {
                 Class_cz.cinitclone();
                 break;
             case 97:
-                Class_be.cinitclone();
+                TimedData.cinitclone();
                 break;
             case 98:
                 Class_am.cinitclone();
@@ -606,7 +608,7 @@ public final class Static extends lib.Stack {
                 Class_br.cinitclone();
                 break;
             case 186:
-                Class_hg.cinitclone();
+                Class_Demo.initStrings();
                 // Index 186 is the last entry. A new class would take index 187 and would need a
                 // matching case in clears.
                 break;
@@ -779,7 +781,7 @@ public final class Static extends lib.Stack {
                 Class_fg.clears();
                 break;
             case 52:
-                Class_bg.clears();
+                TableRef.clears();
                 break;
             case 53:
                 Class_cu.clears();
@@ -833,13 +835,13 @@ public final class Static extends lib.Stack {
                 Class_fh.clears();
                 break;
             case 70:
-                Class_bh.clears();
+                ListPair.clears();
                 break;
             case 71:
                 Class_dr.clears();
                 break;
             case 72:
-                Class_bf.clears();
+                SavedEntries.clears();
                 break;
             case 73:
                 Class_dw.clears();
@@ -869,7 +871,7 @@ public final class Static extends lib.Stack {
                 Class_eo.clears();
                 break;
             case 82:
-                Class_bc.clears();
+                MessageBox.clears();
                 break;
             case 83:
                 Class_er.clears();
@@ -896,7 +898,7 @@ public final class Static extends lib.Stack {
                 Class_dv.clears();
                 break;
             case 91:
-                Class_bd.clears();
+                SyncHashtable.clears();
                 break;
             case 92:
                 Class_eq.clears();
@@ -914,7 +916,7 @@ public final class Static extends lib.Stack {
                 Class_cz.clears();
                 break;
             case 97:
-                Class_be.clears();
+                TimedData.clears();
                 break;
             case 98:
                 Class_am.clears();
@@ -1181,7 +1183,7 @@ public final class Static extends lib.Stack {
                 Class_br.clears();
                 break;
             case 186:
-                Class_hg.clears();
+                Class_Demo.clears();
                 // Index 186 is also the last entry here and must name the same class as index 186
                 // in cinitclones.
                 break;
