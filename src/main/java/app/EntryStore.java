@@ -4,6 +4,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
+
+import k.Storage;
 
 public final class EntryStore {
     private static int[] startIndex;
@@ -51,8 +54,8 @@ public final class EntryStore {
         return entries.contains(entry);
     }
 
-    public static ItemList listEntries() {
-        ItemList result = new ItemList();
+    public static Vector listEntries() {
+        Vector result = new Vector();
 
         for (int i = startIndex[0]; isLess(i, entries.size()); ++i) {
             // Entries are numbered by their list position.
@@ -86,7 +89,7 @@ public final class EntryStore {
             dataoutputstream.flush();
             outputstream.flush();
 
-            Storage.save("V6PKS", outputstream.toByteArray());
+            Storage.writeRecord("V6PKS", outputstream.toByteArray());
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -98,11 +101,11 @@ public final class EntryStore {
 
         // The list exists before loading, so a missing or unreadable record leaves it empty, or
         // holding whatever was read before the failure.
-        entries = new ItemList();
+        entries = new Vector();
         entries.removeAllElements();
 
         try {
-            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(Storage.load("V6PKS"));
+            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
 
             DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
 
@@ -121,7 +124,7 @@ public final class EntryStore {
     /**
      * Declared without an initializer, so it is not reset after the static block has loaded it.
      */
-    private static ItemList entries;
+    private static Vector entries;
 
     /**
      * After this, every method here throws a NullPointerException until cinitclone() runs again.

@@ -4,9 +4,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
+
+import k.Storage;
 
 public final class History {
-	private static VectorList history;
+	private static Vector history;
 	private static int[] consts;
 	static {
 		Static.regClass(72);
@@ -15,13 +18,13 @@ public final class History {
 	public static void cinitclone() {
 		// consts must be filled before the loops below read consts[0], which is 0.
 		initConstants();
-		history = new VectorList();
+		history = new Vector();
 		history.removeAllElements();
 		// load the stored entries
 		try {
 			// The record holds an int count followed by that many UTF strings. A missing or short
 			// record keeps whatever entries were read and only prints the trace.
-			ByteArrayInputStream stream = new ByteArrayInputStream(RecordStorage.read("V6PKS"));
+			ByteArrayInputStream stream = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
 			DataInputStream data = new DataInputStream(stream);
 			int num = data.readInt();
 			for (int i = History.consts[0]; i < num; i++) {
@@ -33,8 +36,8 @@ public final class History {
 			e.printStackTrace();
 		}
 	}
-	public static VectorList listNumbered() {
-		VectorList v = new VectorList();
+	public static Vector listNumbered() {
+		Vector v = new Vector();
 		for (int i = History.consts[0]; i < history.size(); i++) {
 			v.addElement(String.valueOf(i) + ". " + ((String) history.elementAt(i)));
 		}
@@ -71,7 +74,7 @@ public final class History {
 			}
 			data.flush();
 			os.flush();
-			RecordStorage.write("V6PKS", os.toByteArray());
+			Storage.writeRecord("V6PKS", os.toByteArray());
 		}
 		catch (Exception e) {
 			e.printStackTrace();

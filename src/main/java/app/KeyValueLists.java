@@ -1,8 +1,10 @@
 package app;
 
+import java.util.Vector;
+
 public final class KeyValueLists {
-	public VectorList keys=new VectorList();
-	public VectorList values=new VectorList();
+	public Vector keys=new Vector();
+	public Vector values=new Vector();
 	
 	static {
 		Static.regClass(70);
@@ -12,7 +14,7 @@ public final class KeyValueLists {
 	/**
 	 * Keeps the given lists themselves in place of the empty defaults, without copying them.
 	 */
-	public KeyValueLists(final VectorList keys, final VectorList values) {
+	public KeyValueLists(final Vector keys, final Vector values) {
 		this.keys = keys;
 		this.values = values;
 	}

@@ -1,8 +1,10 @@
 package app;
 
+import java.util.Vector;
+
 public final class ListPair {
-    public ElementList first = new ElementList();
-    public ElementList second = new ElementList();
+    public Vector first = new Vector();
+    public Vector second = new Vector();
 
     static {
         Static.regClass(70);
@@ -13,7 +15,7 @@ public final class ListPair {
      * Stores the given lists by reference, replacing the empty defaults; a null argument leaves
      * that field null.
      */
-    public ListPair(ElementList first, ElementList second) {
+    public ListPair(Vector first, Vector second) {
         this.first = first;
         this.second = second;
     }

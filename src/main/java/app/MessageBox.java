@@ -1,9 +1,13 @@
 package app;
 
+import java.awt.Graphics;
+
+import k.*;
+
 /**
  * Bottom-anchored text box with up to three buttons that can close itself on a countdown.
  */
-public final class MessageBox extends Panel {
+public final class MessageBox extends BaseScreen {
    private String[] lines;
    public int timer;
    public boolean centered;
@@ -52,7 +56,7 @@ public final class MessageBox extends Panel {
       if(constants[11] < this.timer) {
          this.timer -= constants[3];
          if(this.timer == constants[3]) {
-            MainCanvas.closeMessage();
+            Engine.onMessageTimeout();
             this.timer = constants[11];
          }
       }
@@ -60,35 +64,35 @@ public final class MessageBox extends Panel {
       super.update();
    }
 
-   public final void setContent(String text, Button left, Button middle, Button right) {
+   public final void setContent(String text, SoftButton left, SoftButton middle, SoftButton right) {
       // Wrap width leaves both margins plus 40; width 240 with offset 30 gives 140.
-      this.lines = Resources.font.wrapText(text, MainCanvas.screenWidth - (this.offset + this.offset + constants[4]));
+      this.lines = Assets.font.wrap(text, Engine.screenWidth - (this.offset + this.offset + constants[4]));
       this.leftButton = left;
       this.middleButton = middle;
       this.rightButton = right;
       if(null != middle) {
          // With a middle button the three sit at center-115, center-35 and center+45; otherwise
          // left and right sit at center-80 and center+10.
-         this.middleButton.x = MainCanvas.screenWidth / constants[5] - constants[6];
-         this.middleButton.y = MainCanvas.screenHeight - constants[7];
+         this.middleButton.x = Engine.screenWidth / constants[5] - constants[6];
+         this.middleButton.y = Engine.screenHeight - constants[7];
          if(null != left) {
-            this.leftButton.x = MainCanvas.screenWidth / constants[5] - constants[8];
-            this.leftButton.y = MainCanvas.screenHeight - constants[7];
+            this.leftButton.x = Engine.screenWidth / constants[5] - constants[8];
+            this.leftButton.y = Engine.screenHeight - constants[7];
          }
 
          if(null != right) {
-            this.rightButton.x = MainCanvas.screenWidth / constants[5] + constants[9];
-            this.rightButton.y = MainCanvas.screenHeight - constants[7];
+            this.rightButton.x = Engine.screenWidth / constants[5] + constants[9];
+            this.rightButton.y = Engine.screenHeight - constants[7];
          }
       } else {
          if(null != left) {
-            this.leftButton.x = MainCanvas.screenWidth / constants[5] - constants[10];
-            this.leftButton.y = MainCanvas.screenHeight - constants[7];
+            this.leftButton.x = Engine.screenWidth / constants[5] - constants[10];
+            this.leftButton.y = Engine.screenHeight - constants[7];
          }
 
          if(null != right) {
-            this.rightButton.x = MainCanvas.screenWidth / constants[5] + constants[2];
-            this.rightButton.y = MainCanvas.screenHeight - constants[7];
+            this.rightButton.x = Engine.screenWidth / constants[5] + constants[2];
+            this.rightButton.y = Engine.screenHeight - constants[7];
          }
       }
 
@@ -97,29 +101,29 @@ public final class MessageBox extends Panel {
       this.height = constants[10];
       // Fewer than five lines keep height 80; six lines of height 12 give 20+72=92.
       if(this.lines.length >= constants[12]) {
-         this.height = constants[13] + Resources.font.getLineHeight() * this.lines.length;
+         this.height = constants[13] + Assets.font.getHeight() * this.lines.length;
       }
 
    }
 
-   public final void paint(Gfx gfx) {
+   public final void render(Graphics gfx) {
       // The box bottom sits 38 pixels above the screen bottom.
-      int y = MainCanvas.screenHeight - this.height - constants[14];
-      UiPainter.drawPanel(this.offset, y, MainCanvas.screenWidth - (this.offset << constants[3]), this.height, gfx);
+      int y = Engine.screenHeight - this.height - constants[14];
+      Painter.drawPanel(this.offset, y, Engine.screenWidth - (this.offset << constants[3]), this.height, gfx);
       // Centers the text block vertically, raised by 2.
-      y += (this.height - this.lines.length * Resources.font.getLineHeight()) / constants[5] - constants[5];
+      y += (this.height - this.lines.length * Assets.font.getHeight()) / constants[5] - constants[5];
       // Room for the icon above the text.
       if(isNonZero(this.centered?1:0)) {
          y += 8;
-         MainCanvas.drawIcon(MainCanvas.centerX, y - constants[15], gfx);
+         Engine.drawIcon(Engine.centerX, y - constants[15], gfx);
       }
 
       for(int i = constants[11]; i < this.lines.length; ++i) {
-         Resources.font.drawString(gfx, this.lines[i], MainCanvas.centerX, y, constants[5]);
-         y += Resources.font.getLineHeight();
+         Assets.font.drawString(gfx, this.lines[i], Engine.centerX, y, constants[5]);
+         y += Assets.font.getHeight();
       }
 
-      super.paint(gfx);
+      super.render(gfx);
    }
 
    public static void cinitclone() {
@@ -128,12 +132,12 @@ public final class MessageBox extends Panel {
 
    public final void show() {
       // No buttons, so no positions are set.
-      this.setContent(Texts.messageText, (Button)null, (Button)null, (Button)null);
-      MainCanvas.activeDialog = this;
+      this.setContent(Texts.defaultMessage, (SoftButton)null, (SoftButton)null, (SoftButton)null);
+      Engine.messageBox = this;
    }
 
    public MessageBox() {
-      if(MainCanvas.screenWidth <= constants[1]) {
+      if(Engine.screenWidth <= constants[1]) {
          this.offset = constants[2];
       }
 

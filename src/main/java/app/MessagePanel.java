@@ -1,10 +1,14 @@
 package app;
 
+import java.awt.Graphics;
+
+import k.*;
+
 /**
  * Bottom-anchored message box with wrapped text, an optional indicator and up to three soft
  * buttons. setContent must run before paint, because paint reads lines.
  */
-public final class MessagePanel extends BasePanel {
+public final class MessagePanel extends BaseScreen {
     private static int[] control;
     /**
      * Reads the static table at construction, so creating a panel after clears() has nulled it
@@ -39,7 +43,7 @@ public final class MessagePanel extends BasePanel {
             // positive values count down.
             posX = posX - control[3];
             if (isEqual(posX, control[3])) {
-                MainScreen.closePanel();
+                Engine.onMessageTimeout();
                 // Leaves the counter at a non-positive value, so later updates skip the countdown
                 // until posX is set again.
                 posX = control[11];
@@ -51,7 +55,7 @@ public final class MessagePanel extends BasePanel {
     public final void setContent(String text, SoftButton first, SoftButton second, SoftButton third) {
         // Wrap width matches the box drawn in paint: screen width minus baseX on both sides (shift
         // by one doubles it), minus extra padding.
-        lines = Assets.font.wrapText(text, MainScreen.screenWidth - ((baseX << control[3]) + control[4]));
+        lines = Assets.font.wrap(text, Engine.screenWidth - ((baseX << control[3]) + control[4]));
         // Null arguments are stored too, clearing any button left from earlier content.
         this.leftButton = first;
         this.middleButton = second;
@@ -59,24 +63,24 @@ public final class MessagePanel extends BasePanel {
         if (isNotNull(second)) {
             // Buttons share one row near the bottom edge, offset from the horizontal centre (width
             // / 2). Left and right use wider offsets when a middle button sits between them.
-            this.middleButton.x = MainScreen.screenWidth / control[5] - control[6];
-            this.middleButton.y = MainScreen.screenHeight - control[7];
+            this.middleButton.x = Engine.screenWidth / control[5] - control[6];
+            this.middleButton.y = Engine.screenHeight - control[7];
             if (isNotNull(first)) {
-                this.leftButton.x = MainScreen.screenWidth / control[5] - control[8];
-                this.leftButton.y = MainScreen.screenHeight - control[7];
+                this.leftButton.x = Engine.screenWidth / control[5] - control[8];
+                this.leftButton.y = Engine.screenHeight - control[7];
             }
             if (isNotNull(third)) {
-                this.rightButton.x = MainScreen.screenWidth / control[5] + control[9];
-                this.rightButton.y = MainScreen.screenHeight - control[7];
+                this.rightButton.x = Engine.screenWidth / control[5] + control[9];
+                this.rightButton.y = Engine.screenHeight - control[7];
             }
         } else {
             if (isNotNull(first)) {
-                this.leftButton.x = MainScreen.screenWidth / control[5] - control[10];
-                this.leftButton.y = MainScreen.screenHeight - control[7];
+                this.leftButton.x = Engine.screenWidth / control[5] - control[10];
+                this.leftButton.y = Engine.screenHeight - control[7];
             }
             if (isNotNull(third)) {
-                this.rightButton.x = MainScreen.screenWidth / control[5] + control[2];
-                this.rightButton.y = MainScreen.screenHeight - control[7];
+                this.rightButton.x = Engine.screenWidth / control[5] + control[2];
+                this.rightButton.y = Engine.screenHeight - control[7];
             }
         }
         hasIcon = control[11] != 0;
@@ -84,28 +88,28 @@ public final class MessagePanel extends BasePanel {
         // to fit every line plus padding.
         textHeight = control[10];
         if (isAtLeast(lines.length, control[12])) {
-            textHeight = lines.length * Assets.font.lineHeight() + control[13];
+            textHeight = lines.length * Assets.font.getHeight() + control[13];
         }
     }
 
-    public final void paint(DrawContext graphics) {
-        int y = MainScreen.screenHeight - textHeight - control[14];
-        BoxPainter.drawBox(baseX, y, MainScreen.screenWidth - (baseX << control[3]), textHeight, graphics);
+    public final void render(Graphics graphics) {
+        int y = Engine.screenHeight - textHeight - control[14];
+        Painter.drawPanel(baseX, y, Engine.screenWidth - (baseX << control[3]), textHeight, graphics);
         // Centres the text block vertically in the box: (box height minus lines times line height)
         // / 2, then nudged up by 2.
-        int textY = y + (textHeight - lines.length * Assets.font.lineHeight()) / control[5] - control[5];
+        int textY = y + (textHeight - lines.length * Assets.font.getHeight()) / control[5] - control[5];
         if (isNonZero(hasIcon ? 1 : 0)) {
             // The indicator takes space above the first line, so text moves down by 8 pixels.
             textY = textY + 8;
-            MainScreen.drawIndicator(MainScreen.centerX, textY - control[15], graphics);
+            Engine.drawIcon(Engine.centerX, textY - control[15], graphics);
         }
         int index = control[11];
         while (isLess(index, lines.length)) {
-            Assets.font.drawString(graphics, lines[index], MainScreen.centerX, textY, control[5]);
+            Assets.font.drawString(graphics, lines[index], Engine.centerX, textY, control[5]);
             index = index + 1;
-            textY += Assets.font.lineHeight();
+            textY += Assets.font.getHeight();
         }
-        super.paint(graphics);
+        super.render(graphics);
     }
 
     private static boolean isLess(int value, int max) {
@@ -121,7 +125,7 @@ public final class MessagePanel extends BasePanel {
      */
     public final void show() {
         setContent(Texts.defaultMessage, null, null, null);
-        MainScreen.activePanel = this;
+        Engine.messageBox = this;
     }
 
     private static boolean isAtMost(int value, int max) {
@@ -165,7 +169,7 @@ public final class MessagePanel extends BasePanel {
 
     public MessagePanel() {
         // Narrow screens get a different side margin.
-        if (isAtMost(MainScreen.screenWidth, control[1])) {
+        if (isAtMost(Engine.screenWidth, control[1])) {
             baseX = control[2];
         }
     }

@@ -1,7 +1,11 @@
 package app;
 
+import java.awt.Graphics;
+
+import k.*;
+
 public final class MessagePopup
-extends Popup {
+extends BaseScreen {
     /**
      * Read from constants when an instance is created, so initConstants must already have run;
      * after clears() construction throws a NullPointerException.
@@ -22,7 +26,7 @@ extends Popup {
             // Closing happens only when the decremented value lands exactly on constants[3]; the
             // timer is then reset so it stops counting.
             if (MessagePopup.isEqual(this.timer, constants[3])) {
-                MainCanvas.closePopup();
+                Engine.onMessageTimeout();
                 this.timer = constants[11];
             }
         }
@@ -30,34 +34,34 @@ extends Popup {
         super.update();
     }
 
-    public final void init(String text, Button leftButton, Button middleButton, Button rightButton) {
+    public final void init(String text, SoftButton leftButton, SoftButton middleButton, SoftButton rightButton) {
         // The wrap width is the panel width used in draw less constants[4], which keeps a margin
         // inside the panel; change both together.
-        this.lines = Resources.font.wrapText(text, MainCanvas.screenWidth - ((this.indent << constants[3]) + constants[4]));
+        this.lines = Assets.font.wrap(text, Engine.screenWidth - ((this.indent << constants[3]) + constants[4]));
         this.leftButton = leftButton;
         this.middleButton = middleButton;
         this.rightButton = rightButton;
         // With a middle button, the three buttons use one set of offsets around mid-screen;
         // without it, left and right use other offsets. All buttons share one bottom row.
         if (MessagePopup.isNotNull(middleButton)) {
-            this.middleButton.x = MainCanvas.screenWidth / constants[5] - constants[6];
-            this.middleButton.y = MainCanvas.screenHeight - constants[7];
+            this.middleButton.x = Engine.screenWidth / constants[5] - constants[6];
+            this.middleButton.y = Engine.screenHeight - constants[7];
             if (MessagePopup.isNotNull(this.leftButton)) {
-                this.leftButton.x = MainCanvas.screenWidth / constants[5] - constants[8];
-                this.leftButton.y = MainCanvas.screenHeight - constants[7];
+                this.leftButton.x = Engine.screenWidth / constants[5] - constants[8];
+                this.leftButton.y = Engine.screenHeight - constants[7];
             }
             if (MessagePopup.isNotNull(this.rightButton)) {
-                this.rightButton.x = MainCanvas.screenWidth / constants[5] + constants[9];
-                this.rightButton.y = MainCanvas.screenHeight - constants[7];
+                this.rightButton.x = Engine.screenWidth / constants[5] + constants[9];
+                this.rightButton.y = Engine.screenHeight - constants[7];
             }
         } else {
             if (MessagePopup.isNotNull(this.leftButton)) {
-                this.leftButton.x = MainCanvas.screenWidth / constants[5] - constants[10];
-                this.leftButton.y = MainCanvas.screenHeight - constants[7];
+                this.leftButton.x = Engine.screenWidth / constants[5] - constants[10];
+                this.leftButton.y = Engine.screenHeight - constants[7];
             }
             if (MessagePopup.isNotNull(this.rightButton)) {
-                this.rightButton.x = MainCanvas.screenWidth / constants[5] + constants[2];
-                this.rightButton.y = MainCanvas.screenHeight - constants[7];
+                this.rightButton.x = Engine.screenWidth / constants[5] + constants[2];
+                this.rightButton.y = Engine.screenHeight - constants[7];
             }
         }
         // Reset on every init, so a caller that wants the icon must set it after init.
@@ -66,30 +70,30 @@ extends Popup {
         // height plus constants[13] once there are at least constants[12] lines.
         this.textWidth = constants[10];
         if (MessagePopup.isAtLeast(this.lines.length, constants[12])) {
-            this.textWidth = this.lines.length * Resources.font.getLineHeight() + constants[13];
+            this.textWidth = this.lines.length * Assets.font.getHeight() + constants[13];
         }
     }
 
-    public final void draw(DrawContext g) {
+    public final void render(Graphics g) {
         // The panel sits constants[14] above the bottom edge, so it grows upward as lines are
         // added.
-        int y = MainCanvas.screenHeight - this.textWidth - constants[14];
-        Painter.drawPanel(this.indent, y, MainCanvas.screenWidth - (this.indent << constants[3]), this.textWidth, g);
+        int y = Engine.screenHeight - this.textWidth - constants[14];
+        Painter.drawPanel(this.indent, y, Engine.screenWidth - (this.indent << constants[3]), this.textWidth, g);
         // The starting row centres the block of lines vertically in the panel; lines must have
         // been set by init before draw.
-        int x = y + (this.textWidth - this.lines.length * Resources.font.getLineHeight()) / constants[5] - constants[5];
+        int x = y + (this.textWidth - this.lines.length * Assets.font.getHeight()) / constants[5] - constants[5];
         // The icon takes space above the text, so the lines move down by 8.
         if (MessagePopup.isNonZero(this.centered ? 1 : 0)) {
             x += 8;
-            MainCanvas.drawIcon(MainCanvas.centerX, x - constants[15], g);
+            Engine.drawIcon(Engine.centerX, x - constants[15], g);
         }
         int i = constants[11];
         while (MessagePopup.isLess(i, this.lines.length)) {
-            Resources.font.drawString(g, this.lines[i], MainCanvas.centerX, x, constants[5]);
+            Assets.font.drawString(g, this.lines[i], Engine.centerX, x, constants[5]);
             ++i;
-            x += Resources.font.getLineHeight();
+            x += Assets.font.getHeight();
         }
-        super.draw(g);
+        super.render(g);
     }
 
     static {
@@ -150,13 +154,13 @@ extends Popup {
     }
 
     public final void enter() {
-        this.init(Texts.popupMessage, null, null, null);
-        MainCanvas.activePopup = this;
+        this.init(Texts.defaultMessage, null, null, null);
+        Engine.messageBox = this;
     }
 
     public MessagePopup() {
         // Screens at most constants[1] wide get the indent constants[2] instead of the default.
-        if (MessagePopup.isAtMost(MainCanvas.screenWidth, constants[1])) {
+        if (MessagePopup.isAtMost(Engine.screenWidth, constants[1])) {
             this.indent = constants[2];
         }
     }

@@ -4,9 +4,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
+
+import k.Storage;
 
 public final class SavedEntries {
-   private static ObjectList entries;
+   private static Vector entries;
    private static int[] startIndex;
 
    private static void initConstants() {
@@ -40,8 +43,8 @@ public final class SavedEntries {
       return entries.contains(entry);
    }
 
-   public static ObjectList numberedList() {
-      ObjectList list = new ObjectList();
+   public static Vector numberedList() {
+      Vector list = new Vector();
 
       for(int i = startIndex[0]; i < entries.size(); ++i) {
          list.addElement(i + ". " + (String)entries.elementAt(i));
@@ -71,7 +74,7 @@ public final class SavedEntries {
 
          output.flush();
          buffer.flush();
-         Storage.save("V6PKS", buffer.toByteArray());
+         Storage.writeRecord("V6PKS", buffer.toByteArray());
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -86,12 +89,12 @@ public final class SavedEntries {
    // Loads the stored entries.
    public static void cinitclone() {
       initConstants();
-      entries = new ObjectList();
+      entries = new Vector();
       entries.removeAllElements();
 
       // On any exception, entries read before it stay loaded and the rest are lost.
       try {
-         ByteArrayInputStream buffer = new ByteArrayInputStream(Storage.load("V6PKS"));
+         ByteArrayInputStream buffer = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
          DataInputStream input = new DataInputStream(buffer);
          int count = input.readInt();
 

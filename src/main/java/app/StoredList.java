@@ -4,9 +4,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
+
+import k.Storage;
 
 public final class StoredList {
-    private static ElementList entries;
+    private static Vector entries;
     private static int[] startIndex;
     private static void initStart() {
         StoredList.startIndex = new int[1];
@@ -35,8 +38,8 @@ public final class StoredList {
         return StoredList.entries.contains(string);
     }
 
-    public static ElementList listEntries() {
-        ElementList list = new ElementList();
+    public static Vector listEntries() {
+        Vector list = new Vector();
         int index = StoredList.startIndex[0];
         while (StoredList.isLess(index, StoredList.entries.size())) {
             // Each line is prefixed with its position, so the entry at index 3 becomes "3. "
@@ -66,7 +69,7 @@ public final class StoredList {
             dataOutputStream.flush();
             byteArrayOutputStream.flush();
             // Loading reads the same record name; changing only one side loses the stored entries.
-            Storage.save("V6PKS", byteArrayOutputStream.toByteArray());
+            Storage.writeRecord("V6PKS", byteArrayOutputStream.toByteArray());
         }
         catch (Exception exception) {
             // A failed write is only printed; the in-memory list keeps the change anyway.
@@ -93,13 +96,13 @@ public final class StoredList {
 
     public static void cinitclone() {
         StoredList.initStart();
-        StoredList.entries = new ElementList();
+        StoredList.entries = new Vector();
         StoredList.entries.removeAllElements();
         try {
             DataInputStream dataInputStream;
             // If loading fails or the data runs short, reading stops at the exception and keeps
             // whatever entries were read, possibly none.
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(Storage.load("V6PKS"));
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
             int count = (dataInputStream = new DataInputStream(byteArrayInputStream)).readInt();
             int index = StoredList.startIndex[0];
             while (StoredList.isLess(index, count)) {

@@ -1,4 +1,6 @@
-package b;
+package app;
+
+import k.*;
 
 import java.util.Vector;
 
@@ -42,7 +44,7 @@ public final class Static extends Stack {
     // Re-runs the static initialisation of the class registered under the given index.
     public final void cinitclones(int classIndex) {
         // The same index must select the same class here and in clears. For example, 3 reaches
-        // Class_ab in both methods and 186 reaches Class_hg in both. When adding or moving a
+        // Class_ab in both methods and 186 reaches StringConstants in both. When adding or moving a
         // class, change both switches together.
         switch(classIndex) {
             // Java matches case labels regardless of where default sits, so this branch runs only
@@ -261,7 +263,7 @@ public final class Static extends Stack {
             return;
 
             case 52:
-            Class_bg.cinitclone();
+            TableEntry.cinitclone();
             return;
 
             case 53:
@@ -333,7 +335,7 @@ public final class Static extends Stack {
             return;
 
             case 70:
-            Class_bh.cinitclone();
+            ListPair.cinitclone();
             return;
 
             case 71:
@@ -341,7 +343,7 @@ public final class Static extends Stack {
             return;
 
             case 72:
-            Class_bf.cinitclone();
+            StoredList.cinitclone();
             return;
 
             case 73:
@@ -381,7 +383,7 @@ public final class Static extends Stack {
             return;
 
             case 82:
-            Class_bc.cinitclone();
+            MessageBox.cinitclone();
             return;
 
             case 83:
@@ -417,7 +419,7 @@ public final class Static extends Stack {
             return;
 
             case 91:
-            Class_bd.cinitclone();
+            SyncHashtable.cinitclone();
             return;
 
             case 92:
@@ -441,7 +443,7 @@ public final class Static extends Stack {
             return;
 
             case 97:
-            Class_be.cinitclone();
+            AnimationData.cinitclone();
             return;
 
             case 98:
@@ -799,7 +801,7 @@ public final class Static extends Stack {
             // Last label. Its break leaves the switch, and nothing follows the switch, so the
             // effect is the same as the return used by the other cases.
             case 186:
-            Class_hg.cinitclone();
+            StringConstants.cinitclone();
             break;
         }
     }
@@ -1024,7 +1026,7 @@ public final class Static extends Stack {
             return;
 
             case 52:
-            Class_bg.clears();
+            TableEntry.clears();
             return;
 
             case 53:
@@ -1096,7 +1098,7 @@ public final class Static extends Stack {
             return;
 
             case 70:
-            Class_bh.clears();
+            ListPair.clears();
             return;
 
             case 71:
@@ -1104,7 +1106,7 @@ public final class Static extends Stack {
             return;
 
             case 72:
-            Class_bf.clears();
+            StoredList.clears();
             return;
 
             case 73:
@@ -1144,7 +1146,7 @@ public final class Static extends Stack {
             return;
 
             case 82:
-            Class_bc.clears();
+            MessageBox.clears();
             return;
 
             case 83:
@@ -1180,7 +1182,7 @@ public final class Static extends Stack {
             return;
 
             case 91:
-            Class_bd.clears();
+            SyncHashtable.clears();
             return;
 
             case 92:
@@ -1204,7 +1206,7 @@ public final class Static extends Stack {
             return;
 
             case 97:
-            Class_be.clears();
+            AnimationData.clears();
             return;
 
             case 98:
@@ -1560,9 +1562,9 @@ public final class Static extends Stack {
             return;
 
             // Ends with break rather than return, but since nothing follows the switch, the method
-            // returns right after Class_hg is cleared, just as in the other cases.
+            // returns right after StringConstants is cleared, just as in the other cases.
             case 186:
-            Class_hg.clears();
+            StringConstants.clears();
             break;
         }
     }

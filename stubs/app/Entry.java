@@ -1,0 +1,7 @@
+// Stands in for a class of the full program that this source does not hold.
+package app;
+
+public class Entry {
+	public int value;
+	public int id;
+}

@@ -1,0 +1,6 @@
+// Stands in for a class of the full program that this source does not hold.
+package app;
+
+public class ItemList {
+	public Entry[] entries;
+}
