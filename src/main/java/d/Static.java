@@ -1,5 +1,7 @@
 package d;
 
+import k.*;
+
 import java.util.Vector;
 
 import lib.Stack;
@@ -38,7 +40,7 @@ public final class Static extends Stack
 
 	/**
 	 * Each id from 0 to 186 has exactly one case here, mapped to the StaticClass with the same
-	 * number. Any other value, including a negative one, falls to default and does nothing, with
+	 * number or, for the program's own classes, to k's class. Any other value, including a negative one, falls to default and does nothing, with
 	 * no error. A class registered with an id outside this range is therefore never initialized by
 	 * this method.
 	 */
@@ -248,7 +250,7 @@ public final class Static extends Stack
 				StaticClass51.cinitclone();
 				break;
 			case 52 :
-				StaticClass52.cinitclone();
+				TableEntry.cinitclone();
 				break;
 			case 54 :
 				StaticClass54.cinitclone();
@@ -299,10 +301,10 @@ public final class Static extends Stack
 				StaticClass69.cinitclone();
 				break;
 			case 70 :
-				StaticClass70.cinitclone();
+				ListPair.cinitclone();
 				break;
 			case 72 :
-				StaticClass72.cinitclone();
+				StoredList.cinitclone();
 				break;
 			case 74 :
 				StaticClass74.cinitclone();
@@ -326,7 +328,7 @@ public final class Static extends Stack
 				StaticClass80.cinitclone();
 				break;
 			case 82 :
-				StaticClass82.cinitclone();
+				MessageBox.cinitclone();
 				break;
 			case 83 :
 				StaticClass83.cinitclone();
@@ -353,7 +355,7 @@ public final class Static extends Stack
 				StaticClass90.cinitclone();
 				break;
 			case 91 :
-				StaticClass91.cinitclone();
+				SyncHashtable.cinitclone();
 				break;
 			case 92 :
 				StaticClass92.cinitclone();
@@ -368,7 +370,7 @@ public final class Static extends Stack
 				StaticClass96.cinitclone();
 				break;
 			case 97 :
-				StaticClass97.cinitclone();
+				Animation.cinitclone();
 				break;
 			case 98 :
 				StaticClass98.cinitclone();
@@ -611,7 +613,7 @@ public final class Static extends Stack
 				StaticClass185.cinitclone();
 				break;
 			case 186 :
-				StaticClass186.cinitclone();
+				Class_Demo.initStrings();
 				break;
 
 			// Unmatched ids are ignored on purpose by this branch, so calling with an unregistered
@@ -825,7 +827,7 @@ public final class Static extends Stack
 				StaticClass51.clears();
 				break;
 			case 52 :
-				StaticClass52.clears();
+				TableEntry.clears();
 				break;
 			case 54 :
 				StaticClass54.clears();
@@ -876,10 +878,10 @@ public final class Static extends Stack
 				StaticClass69.clears();
 				break;
 			case 70 :
-				StaticClass70.clears();
+				ListPair.clears();
 				break;
 			case 72 :
-				StaticClass72.clears();
+				StoredList.clears();
 				break;
 			case 74 :
 				StaticClass74.clears();
@@ -903,7 +905,7 @@ public final class Static extends Stack
 				StaticClass80.clears();
 				break;
 			case 82 :
-				StaticClass82.clears();
+				MessageBox.clears();
 				break;
 			case 83 :
 				StaticClass83.clears();
@@ -930,7 +932,7 @@ public final class Static extends Stack
 				StaticClass90.clears();
 				break;
 			case 91 :
-				StaticClass91.clears();
+				SyncHashtable.clears();
 				break;
 			case 92 :
 				StaticClass92.clears();
@@ -945,7 +947,7 @@ public final class Static extends Stack
 				StaticClass96.clears();
 				break;
 			case 97 :
-				StaticClass97.clears();
+				Animation.clears();
 				break;
 			case 98 :
 				StaticClass98.clears();
@@ -1188,7 +1190,7 @@ public final class Static extends Stack
 				StaticClass185.clears();
 				break;
 			case 186 :
-				StaticClass186.clears();
+				Class_Demo.clears();
 				break;
 
 			// As in cinitclones, an unknown id does nothing here.

@@ -1,5 +1,7 @@
 package e;
 
+import k.*;
+
 import java.util.Vector;
 
 import lib.Stack;
@@ -123,7 +125,7 @@ public final class Static extends Stack
 			Class_Seq143.cinitclone();
 			break;
 		case 82:
-			Class_Seq82.cinitclone();
+			MessageBox.cinitclone();
 			break;
 		case 153:
 			Class_Seq153.cinitclone();
@@ -225,10 +227,10 @@ public final class Static extends Stack
 			Class_Seq31.cinitclone();
 			break;
 		case 70:
-			Class_Seq70.cinitclone();
+			ListPair.cinitclone();
 			break;
 		case 97:
-			Class_Seq97.cinitclone();
+			Animation.cinitclone();
 			break;
 		case 51:
 			Class_Seq51.cinitclone();
@@ -345,7 +347,7 @@ public final class Static extends Stack
 			Class_Seq93.cinitclone();
 			break;
 		case 91:
-			Class_Seq91.cinitclone();
+			SyncHashtable.cinitclone();
 			break;
 		case 8:
 			Class_Seq8.cinitclone();
@@ -507,10 +509,10 @@ public final class Static extends Stack
 			Class_Seq123.cinitclone();
 			break;
 		case 186:
-			Class_Seq186.cinitclone();
+			Class_Demo.initStrings();
 			break;
 		case 72:
-			Class_Seq72.cinitclone();
+			StoredList.cinitclone();
 			break;
 		case 109:
 			Class_Seq109.cinitclone();
@@ -582,7 +584,7 @@ public final class Static extends Stack
 			Class_Seq47.cinitclone();
 			break;
 		case 52:
-			Class_Seq52.cinitclone();
+			TableEntry.cinitclone();
 			break;
 		case 63:
 			Class_Seq63.cinitclone();
@@ -695,7 +697,7 @@ public final class Static extends Stack
 				Class_Seq143.clears();
 				break;
 			case 82:
-				Class_Seq82.clears();
+				MessageBox.clears();
 				break;
 			case 153:
 				Class_Seq153.clears();
@@ -797,10 +799,10 @@ public final class Static extends Stack
 				Class_Seq31.clears();
 				break;
 			case 70:
-				Class_Seq70.clears();
+				ListPair.clears();
 				break;
 			case 97:
-				Class_Seq97.clears();
+				Animation.clears();
 				break;
 			case 51:
 				Class_Seq51.clears();
@@ -917,7 +919,7 @@ public final class Static extends Stack
 				Class_Seq93.clears();
 				break;
 			case 91:
-				Class_Seq91.clears();
+				SyncHashtable.clears();
 				break;
 			case 8:
 				Class_Seq8.clears();
@@ -1079,10 +1081,10 @@ public final class Static extends Stack
 				Class_Seq123.clears();
 				break;
 			case 186:
-				Class_Seq186.clears();
+				Class_Demo.clears();
 				break;
 			case 72:
-				Class_Seq72.clears();
+				StoredList.clears();
 				break;
 			case 109:
 				Class_Seq109.clears();
@@ -1154,7 +1156,7 @@ public final class Static extends Stack
 				Class_Seq47.clears();
 				break;
 			case 52:
-				Class_Seq52.clears();
+				TableEntry.clears();
 				break;
 			case 63:
 				Class_Seq63.clears();

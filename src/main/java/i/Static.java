@@ -1,5 +1,7 @@
 package i;
 
+import k.*;
+
 import java.util.Vector;
 
 import lib.Stack;
@@ -201,7 +203,7 @@ public final class Static extends Stack {
          Class_fg.cinitclone();
          break;
       case 52:
-         Class_bg.cinitclone();
+         TableEntry.cinitclone();
          break;
       // Each call affects exactly one class. Resetting several classes takes one call per index,
       // in whatever order the caller chooses.
@@ -257,13 +259,13 @@ public final class Static extends Stack {
          Class_fh.cinitclone();
          break;
       case 70:
-         Class_bh.cinitclone();
+         ListPair.cinitclone();
          break;
       case 71:
          Class_dr.cinitclone();
          break;
       case 72:
-         Class_bf.cinitclone();
+         StoredList.cinitclone();
          break;
       case 73:
          Class_dw.cinitclone();
@@ -293,7 +295,7 @@ public final class Static extends Stack {
          Class_eo.cinitclone();
          break;
       case 82:
-         Class_bc.cinitclone();
+         MessageBox.cinitclone();
          break;
       case 83:
          Class_er.cinitclone();
@@ -320,7 +322,7 @@ public final class Static extends Stack {
          Class_dv.cinitclone();
          break;
       case 91:
-         Class_bd.cinitclone();
+         SyncHashtable.cinitclone();
          break;
       case 92:
          Class_eq.cinitclone();
@@ -338,7 +340,7 @@ public final class Static extends Stack {
          Class_cz.cinitclone();
          break;
       case 97:
-         Class_be.cinitclone();
+         Animation.cinitclone();
          break;
       case 98:
          Class_am.cinitclone();
@@ -607,7 +609,7 @@ public final class Static extends Stack {
       case 186:
          // 186 is the highest index, so the valid range is 0 to 186, which covers 187 classes in
          // all.
-         Class_hg.cinitclone();
+         Class_Demo.initStrings();
          break;
       }
 
@@ -777,7 +779,7 @@ public final class Static extends Stack {
          Class_fg.clears();
          break;
       case 52:
-         Class_bg.clears();
+         TableEntry.clears();
          break;
       case 53:
          Class_cu.clears();
@@ -831,13 +833,13 @@ public final class Static extends Stack {
          Class_fh.clears();
          break;
       case 70:
-         Class_bh.clears();
+         ListPair.clears();
          break;
       case 71:
          Class_dr.clears();
          break;
       case 72:
-         Class_bf.clears();
+         StoredList.clears();
          break;
       case 73:
          Class_dw.clears();
@@ -867,7 +869,7 @@ public final class Static extends Stack {
          Class_eo.clears();
          break;
       case 82:
-         Class_bc.clears();
+         MessageBox.clears();
          break;
       case 83:
          Class_er.clears();
@@ -894,7 +896,7 @@ public final class Static extends Stack {
          Class_dv.clears();
          break;
       case 91:
-         Class_bd.clears();
+         SyncHashtable.clears();
          break;
       case 92:
          Class_eq.clears();
@@ -912,7 +914,7 @@ public final class Static extends Stack {
          Class_cz.clears();
          break;
       case 97:
-         Class_be.clears();
+         Animation.clears();
          break;
       case 98:
          Class_am.clears();
@@ -1181,7 +1183,7 @@ public final class Static extends Stack {
       case 186:
          // This is the last case, matching index 186 in cinitclones. Both switches end at the same
          // number, and that must stay true when classes are added.
-         Class_hg.clears();
+         Class_Demo.clears();
          break;
       }
 

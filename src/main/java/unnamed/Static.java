@@ -1,5 +1,7 @@
 package unnamed;
 
+import k.*;
+
 /**
  * This is a dispatch table over Class_Slot0 to Class_Slot186, where an int id selects exactly one
  * class. The registry filled by regClass is static, so it is the same for all instances.
@@ -198,7 +200,7 @@ public final class Static extends lib.Stack
 			Class_Slot51.cinitclone();
 			break;
 		case 52:
-			Class_Slot52.cinitclone();
+			TableEntry.cinitclone();
 			break;
 		case 53:
 			Class_Slot53.cinitclone();
@@ -252,13 +254,13 @@ public final class Static extends lib.Stack
 			Class_Slot69.cinitclone();
 			break;
 		case 70:
-			Class_Slot70.cinitclone();
+			ListPair.cinitclone();
 			break;
 		case 71:
 			Class_Slot71.cinitclone();
 			break;
 		case 72:
-			Class_Slot72.cinitclone();
+			StoredList.cinitclone();
 			break;
 		case 73:
 			Class_Slot73.cinitclone();
@@ -288,7 +290,7 @@ public final class Static extends lib.Stack
 			Class_Slot81.cinitclone();
 			break;
 		case 82:
-			Class_Slot82.cinitclone();
+			MessageBox.cinitclone();
 			break;
 		case 83:
 			Class_Slot83.cinitclone();
@@ -315,7 +317,7 @@ public final class Static extends lib.Stack
 			Class_Slot90.cinitclone();
 			break;
 		case 91:
-			Class_Slot91.cinitclone();
+			SyncHashtable.cinitclone();
 			break;
 		case 92:
 			Class_Slot92.cinitclone();
@@ -333,7 +335,7 @@ public final class Static extends lib.Stack
 			Class_Slot96.cinitclone();
 			break;
 		case 97:
-			Class_Slot97.cinitclone();
+			Animation.cinitclone();
 			break;
 		case 98:
 			Class_Slot98.cinitclone();
@@ -602,7 +604,7 @@ public final class Static extends lib.Stack
 		// 186 is the highest id handled here; anything above it falls through the switch with no
 		// effect.
 		case 186:
-			Class_Slot186.cinitclone();
+			Class_Demo.initStrings();
 			break;
 		}
 	}
@@ -774,7 +776,7 @@ public final class Static extends lib.Stack
 			Class_Slot51.clears();
 			break;
 		case 52:
-			Class_Slot52.clears();
+			TableEntry.clears();
 			break;
 		case 53:
 			Class_Slot53.clears();
@@ -828,13 +830,13 @@ public final class Static extends lib.Stack
 			Class_Slot69.clears();
 			break;
 		case 70:
-			Class_Slot70.clears();
+			ListPair.clears();
 			break;
 		case 71:
 			Class_Slot71.clears();
 			break;
 		case 72:
-			Class_Slot72.clears();
+			StoredList.clears();
 			break;
 		case 73:
 			Class_Slot73.clears();
@@ -864,7 +866,7 @@ public final class Static extends lib.Stack
 			Class_Slot81.clears();
 			break;
 		case 82:
-			Class_Slot82.clears();
+			MessageBox.clears();
 			break;
 		case 83:
 			Class_Slot83.clears();
@@ -891,7 +893,7 @@ public final class Static extends lib.Stack
 			Class_Slot90.clears();
 			break;
 		case 91:
-			Class_Slot91.clears();
+			SyncHashtable.clears();
 			break;
 		case 92:
 			Class_Slot92.clears();
@@ -909,7 +911,7 @@ public final class Static extends lib.Stack
 			Class_Slot96.clears();
 			break;
 		case 97:
-			Class_Slot97.clears();
+			Animation.clears();
 			break;
 		case 98:
 			Class_Slot98.clears();
@@ -1178,7 +1180,7 @@ public final class Static extends lib.Stack
 		// 186 is the highest id handled here as well; keep it equal to the upper bound in
 		// cinitclones.
 		case 186:
-			Class_Slot186.clears();
+			Class_Demo.clears();
 			break;
 		}
 	}

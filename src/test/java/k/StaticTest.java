@@ -54,4 +54,11 @@ public class StaticTest {
 		assertTrue(StoredList.contains("kept"));
 		new MessageBox().show();
 	}
+
+	@Test
+	public void registriesOfTheOtherFoldersReloadTheProgramsList() {
+		for (Stack registry : new Stack[] { new d.Static(), new e.Static(), new i.Static(), new unnamed.Static() }) {
+			assertReloadsTheStoredList(registry, StoredList::add, StoredList::contains);
+		}
+	}
 }
