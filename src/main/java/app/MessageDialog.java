@@ -94,7 +94,7 @@ public final class MessageDialog extends BaseScreen{
 		if(countdown>0)
 		{
 			countdown--;
-			// A countdown set to 1 steps to 0 without calling onTimeout.
+			// A countdown set to 1 steps to 0 without calling onMessageTimeout.
 			if(countdown==1)
 			{
 				Engine.onMessageTimeout();

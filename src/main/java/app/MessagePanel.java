@@ -6,7 +6,7 @@ import k.*;
 
 /**
  * Bottom-anchored message box with wrapped text, an optional indicator and up to three soft
- * buttons. setContent must run before paint, because paint reads lines.
+ * buttons. setContent must run before render, because render reads lines.
  */
 public final class MessagePanel extends BaseScreen {
     private static int[] control;
@@ -53,7 +53,7 @@ public final class MessagePanel extends BaseScreen {
     }
 
     public final void setContent(String text, SoftButton first, SoftButton second, SoftButton third) {
-        // Wrap width matches the box drawn in paint: screen width minus baseX on both sides (shift
+        // Wrap width matches the box drawn in render: screen width minus baseX on both sides (shift
         // by one doubles it), minus extra padding.
         lines = Assets.font.wrap(text, Engine.screenWidth - ((baseX << control[3]) + control[4]));
         // Null arguments are stored too, clearing any button left from earlier content.

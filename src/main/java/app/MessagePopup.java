@@ -35,7 +35,7 @@ extends BaseScreen {
     }
 
     public final void init(String text, SoftButton leftButton, SoftButton middleButton, SoftButton rightButton) {
-        // The wrap width is the panel width used in draw less constants[4], which keeps a margin
+        // The wrap width is the panel width used in render less constants[4], which keeps a margin
         // inside the panel; change both together.
         this.lines = Assets.font.wrap(text, Engine.screenWidth - ((this.indent << constants[3]) + constants[4]));
         this.leftButton = leftButton;
@@ -66,7 +66,7 @@ extends BaseScreen {
         }
         // Reset on every init, so a caller that wants the icon must set it after init.
         this.centered = constants[11] != 0;
-        // Used as the panel height in draw: a fixed default, replaced by line count times line
+        // Used as the panel height in render: a fixed default, replaced by line count times line
         // height plus constants[13] once there are at least constants[12] lines.
         this.textWidth = constants[10];
         if (MessagePopup.isAtLeast(this.lines.length, constants[12])) {
@@ -80,7 +80,7 @@ extends BaseScreen {
         int y = Engine.screenHeight - this.textWidth - constants[14];
         Painter.drawPanel(this.indent, y, Engine.screenWidth - (this.indent << constants[3]), this.textWidth, g);
         // The starting row centres the block of lines vertically in the panel; lines must have
-        // been set by init before draw.
+        // been set by init before render.
         int x = y + (this.textWidth - this.lines.length * Assets.font.getHeight()) / constants[5] - constants[5];
         // The icon takes space above the text, so the lines move down by 8.
         if (MessagePopup.isNonZero(this.centered ? 1 : 0)) {
@@ -166,7 +166,7 @@ extends BaseScreen {
     }
 
     /**
-     * After this, construction, update, init and draw throw until cinitclone runs again.
+     * After this, construction, update, init and render throw until cinitclone runs again.
      */
     public static void clears() {
         constants = null;

@@ -98,7 +98,7 @@ public final class Notice extends BaseScreen
 
     public final void setup(final String s, final SoftButton leftKey, final SoftButton middleKey, final SoftButton rightKey) {
         // The wrap width leaves out both margins plus 40 px, so width 240 with margin 30 gives
-        // 140. This must run before draw, which reads lines.
+        // 140. This must run before render, which reads lines.
         this.lines = Assets.font.wrap(s, Engine.screenWidth - ((this.left << 1) + 40));
         this.leftButton = leftKey;
         this.middleButton = middleKey;

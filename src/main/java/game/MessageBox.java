@@ -111,7 +111,7 @@ public final class MessageBox extends BaseScreen {
 	
 	public final void open() {
 		setup(Texts.defaultMessage, null, null, null);
-		// Activated only after setup, so paint never sees empty lines.
+		// Activated only after setup, so render never sees empty lines.
 		Engine.messageBox = this;
 	}
 	

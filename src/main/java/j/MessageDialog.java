@@ -30,7 +30,7 @@ public final class MessageDialog extends BaseScreen {
 	}
 
 	public final void setText(String s, SoftButton left, SoftButton center, SoftButton right) {
-		// Wraps narrower than the panel drawn in draw, which is screenWidth - 2*xOffset wide. The
+		// Wraps narrower than the panel drawn in render, which is screenWidth - 2*xOffset wide. The
 		// extra constants[4] keeps text off the panel border.
 		lines = Assets.font.wrap(s, Engine.screenWidth - ((xOffset << constants[3]) + constants[4]));
 		leftButton = left;
@@ -90,7 +90,7 @@ public final class MessageDialog extends BaseScreen {
 	}
 
 	public final void show() {
-		// The text is set before the dialog becomes active, so draw never sees an empty lines
+		// The text is set before the dialog becomes active, so render never sees an empty lines
 		// array.
 		setText(Texts.defaultMessage, null, null, null);
 		Engine.messageBox = this;
