@@ -51,11 +51,10 @@ public final class MessageBox extends BaseScreen {
 
    // Counts the timer down and closes the message when it runs out.
    public final void update() {
-      // Closes on the update that brings the timer to 1, then zeroes it; a timer of 3 closes on
-      // the second update. A timer of 1 or less never closes.
+      // Closes on the update that brings the timer to 0; a timer of 3 closes on the third update.
       if(constants[11] < this.timer) {
          this.timer -= constants[3];
-         if(this.timer == constants[3]) {
+         if(this.timer == constants[11]) {
             Engine.onMessageTimeout();
             this.timer = constants[11];
          }

@@ -90,12 +90,11 @@ public final class MessageDialog extends BaseScreen{
 	
 	public void update() 
 	{
-		// the timeout fires when the countdown steps down to 1
+		// the timeout fires when the countdown steps down to 0
 		if(countdown>0)
 		{
 			countdown--;
-			// A countdown set to 1 steps to 0 without calling onMessageTimeout.
-			if(countdown==1)
+			if(countdown==0)
 			{
 				Engine.onMessageTimeout();
 				countdown=0;

@@ -37,12 +37,12 @@ public final class MessagePanel extends BaseScreen {
     }
 
     public final void update() {
-        // Counts down and closes the panel when the counter reaches 1
+        // Counts down and closes the panel when the counter reaches 0
         if (isPositive(posX)) {
             // control[3] is " ".length(), so this steps the counter by one per update; only
             // positive values count down.
             posX = posX - control[3];
-            if (isEqual(posX, control[3])) {
+            if (isEqual(posX, control[11])) {
                 Engine.onMessageTimeout();
                 // Leaves the counter at a non-positive value, so later updates skip the countdown
                 // until posX is set again.

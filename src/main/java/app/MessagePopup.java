@@ -23,9 +23,9 @@ extends BaseScreen {
         // something else closes it.
         if (MessagePopup.isPositive(this.timer)) {
             this.timer -= constants[3];
-            // Closing happens only when the decremented value lands exactly on constants[3]; the
-            // timer is then reset so it stops counting.
-            if (MessagePopup.isEqual(this.timer, constants[3])) {
+            // Closing happens when the decremented value reaches constants[11]; the timer is then
+            // reset so it stops counting.
+            if (MessagePopup.isEqual(this.timer, constants[11])) {
                 Engine.onMessageTimeout();
                 this.timer = constants[11];
             }

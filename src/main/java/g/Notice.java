@@ -69,14 +69,13 @@ public final class Notice extends BaseScreen
         return n == n2;
     }
 
-    // Counts the notice down and fires the timeout once it reaches 1.
+    // Counts the notice down and fires the timeout once it reaches 0.
     @Override
     public final void update() {
         // Only a positive timeLeft counts down, and resetting it to 0 makes the timeout fire once.
-        // A start value of 1 never fires because it drops straight to 0.
         if (isPositive(this.timeLeft)) {
             this.timeLeft -= 1;
-            if (isEqual(this.timeLeft, 1)) {
+            if (isEqual(this.timeLeft, 0)) {
                 Engine.onMessageTimeout();
                 this.timeLeft = 0;
             }

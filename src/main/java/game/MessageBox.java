@@ -29,7 +29,7 @@ public final class MessageBox extends BaseScreen {
 		// Counts down and closes the dialog when the countdown runs out
 		if (isPositive(timer)) {
 			timer--;
-			if (timer == constants[3]) {
+			if (timer == constants[11]) {
 				Engine.onMessageTimeout();
 				timer = constants[11];
 			}

@@ -16,16 +16,16 @@ public final class MessageDialog extends BaseScreen
   private int h;
 
   /**
-   * Counts down one per update while positive; from 4 the dialog closes on the third call (3, 2,
-   * 1).
+   * Counts down one per update while positive; from 4 the dialog closes on the fourth call (3, 2,
+   * 1, 0).
    */
   public final void update()
   {
     if (countdown > MessageDialog.constants[11])
     {
       countdown -= MessageDialog.constants[3];
-      // the dialog is closed when the countdown steps down to one
-      if (countdown == MessageDialog.constants[3])
+      // the dialog is closed when the countdown steps down to zero
+      if (countdown == MessageDialog.constants[11])
       {
         Engine.onMessageTimeout();
         countdown = MessageDialog.constants[11];

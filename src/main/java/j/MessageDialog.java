@@ -14,13 +14,13 @@ public final class MessageDialog extends BaseScreen {
 	public boolean scrolling;
 	private int textHeight;
 
-	// Counts down once per update and closes the dialog when it reaches one.
+	// Counts down once per update and closes the dialog when it reaches zero.
 	public final void update() {
-		// A non-positive countdown disables the timer. Starting from 3 it goes 3 → 2 → 1, so the
-		// timeout fires on the second update.
+		// A non-positive countdown disables the timer. Starting from 3 it goes 3 → 2 → 1 → 0, so
+		// the timeout fires on the third update.
 		if (isPositive(countdown)) {
 			countdown -= constants[3];
-			if (isEqual(countdown, constants[3])) {
+			if (isEqual(countdown, constants[11])) {
 				Engine.onMessageTimeout();
 				// Resetting here stops the timeout from firing again on later updates.
 				countdown = constants[11];

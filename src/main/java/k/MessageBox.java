@@ -29,10 +29,10 @@ public final class MessageBox extends BaseScreen {
      * firing again.
      */
     public final void update() {
-        // count down; the timeout fires once the timer reaches one
+        // count down; the timeout fires once the timer reaches zero
         if (isPositive(timer)) {
             timer -= values[3];
-            if (isEqual(timer, values[3])) {
+            if (isEqual(timer, values[11])) {
                 Engine.onMessageTimeout();
                 timer = values[11];
             }

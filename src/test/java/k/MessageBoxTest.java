@@ -38,7 +38,7 @@ public class MessageBoxTest {
 		open.run();
 		assertSame(box, Engine.messageBox);
 		assertArrayEquals(expected, pixels());
-		timer.accept(3);
+		timer.accept(2);
 		box.update();
 		assertSame(box, Engine.messageBox);
 		box.update();
@@ -118,25 +118,20 @@ public class MessageBoxTest {
 	}
 
 	@Test
-	public void closesWhenTheTimerReachesOne() {
+	public void closesWhenTheTimerRunsOut() {
 		MessageBox box = new MessageBox();
 		box.show();
 		box.timer = 3;
 		box.update();
+		box.update();
 		assertSame(box, Engine.messageBox);
 		box.update();
 		assertNull(Engine.messageBox);
-	}
+		assertEquals(0, box.timer);
 
-	@Test
-	public void aTimerBelowTwoNeverFires() {
-		MessageBox box = new MessageBox();
 		box.show();
 		box.timer = 1;
-		for (int i = 0; i < 5; i++) {
-			box.update();
-		}
-		assertSame(box, Engine.messageBox);
-		assertEquals(0, box.timer);
+		box.update();
+		assertNull(Engine.messageBox);
 	}
 }
