@@ -10,7 +10,7 @@ import k.*;
 public final class MessageBox extends BaseScreen {
    private String[] lines;
    public int timer;
-   public boolean centered;
+   public boolean hasIcon;
    private int height;
    private static int[] constants;
    /**
@@ -96,7 +96,7 @@ public final class MessageBox extends BaseScreen {
       }
 
       // Always false here, since constants[11] is 0.
-      this.centered = constants[11] != 0;
+      this.hasIcon = constants[11] != 0;
       this.height = constants[10];
       // Fewer than five lines keep height 80; six lines of height 12 give 20+72=92.
       if(this.lines.length >= constants[12]) {
@@ -112,7 +112,7 @@ public final class MessageBox extends BaseScreen {
       // Centers the text block vertically, raised by 2.
       y += (this.height - this.lines.length * Assets.font.getHeight()) / constants[5] - constants[5];
       // Room for the icon above the text.
-      if(isNonZero(this.centered?1:0)) {
+      if(isNonZero(this.hasIcon?1:0)) {
          y += 8;
          Engine.drawIcon(Engine.centerX, y - constants[15], gfx);
       }

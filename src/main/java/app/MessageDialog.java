@@ -5,9 +5,9 @@ import java.awt.Graphics;
 import k.*;
 
 public final class MessageDialog extends BaseScreen{
-	public boolean visible;
+	public boolean hasIcon;
 	public int countdown;
-	private int baseY;
+	private int textHeight;
 	private String[] words;
 	private int offsetX;
 	
@@ -66,18 +66,18 @@ public final class MessageDialog extends BaseScreen{
 				rightButton.y=Engine.screenHeight-26;
 			}
 		}
-		visible=false;
-		baseY=80;
+		hasIcon=false;
+		textHeight=80;
 		// long messages get a panel sized to their lines
 		if(words.length>=5)
-			baseY=words.length*Assets.font.getHeight()+20;
+			textHeight=words.length*Assets.font.getHeight()+20;
 	}
 	public void render(Graphics graphics) {
-		int y=Engine.screenHeight-baseY-38;
-		Painter.drawPanel(offsetX, y, Engine.screenWidth-(offsetX<<1), baseY, graphics);
+		int y=Engine.screenHeight-textHeight-38;
+		Painter.drawPanel(offsetX, y, Engine.screenWidth-(offsetX<<1), textHeight, graphics);
 		// Centres the text block vertically inside the panel.
-		y=y+((baseY-words.length*Assets.font.getHeight())/2)-2;
-		if(visible)
+		y=y+((textHeight-words.length*Assets.font.getHeight())/2)-2;
+		if(hasIcon)
 		{
 			// The icon pushes the text 8 px down and is drawn 12 px above the first line.
 			y+=8;

@@ -15,7 +15,7 @@ public final class MessagePanel extends BaseScreen {
      * throws NullPointerException.
      */
     private int baseX = control[0];
-    public int posX;
+    public int timer;
     public boolean hasIcon;
     private String[] lines;
     private int textHeight;
@@ -38,15 +38,15 @@ public final class MessagePanel extends BaseScreen {
 
     public final void update() {
         // Counts down and closes the panel when the counter reaches 0
-        if (isPositive(posX)) {
+        if (isPositive(timer)) {
             // control[3] is " ".length(), so this steps the counter by one per update; only
             // positive values count down.
-            posX = posX - control[3];
-            if (isEqual(posX, control[11])) {
+            timer = timer - control[3];
+            if (isEqual(timer, control[11])) {
                 Engine.onMessageTimeout();
                 // Leaves the counter at a non-positive value, so later updates skip the countdown
-                // until posX is set again.
-                posX = control[11];
+                // until timer is set again.
+                timer = control[11];
             }
         }
         super.update();

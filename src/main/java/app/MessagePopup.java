@@ -12,8 +12,8 @@ extends BaseScreen {
      */
     private int indent = constants[0];
     public int timer;
-    public boolean centered;
-    private int textWidth;
+    public boolean hasIcon;
+    private int textHeight;
     private String[] lines;
     private static int[] constants;
 
@@ -65,33 +65,33 @@ extends BaseScreen {
             }
         }
         // Reset on every init, so a caller that wants the icon must set it after init.
-        this.centered = constants[11] != 0;
+        this.hasIcon = constants[11] != 0;
         // Used as the panel height in render: a fixed default, replaced by line count times line
         // height plus constants[13] once there are at least constants[12] lines.
-        this.textWidth = constants[10];
+        this.textHeight = constants[10];
         if (MessagePopup.isAtLeast(this.lines.length, constants[12])) {
-            this.textWidth = this.lines.length * Assets.font.getHeight() + constants[13];
+            this.textHeight = this.lines.length * Assets.font.getHeight() + constants[13];
         }
     }
 
     public final void render(Graphics g) {
         // The panel sits constants[14] above the bottom edge, so it grows upward as lines are
         // added.
-        int y = Engine.screenHeight - this.textWidth - constants[14];
-        Painter.drawPanel(this.indent, y, Engine.screenWidth - (this.indent << constants[3]), this.textWidth, g);
+        int y = Engine.screenHeight - this.textHeight - constants[14];
+        Painter.drawPanel(this.indent, y, Engine.screenWidth - (this.indent << constants[3]), this.textHeight, g);
         // The starting row centres the block of lines vertically in the panel; lines must have
         // been set by init before render.
-        int x = y + (this.textWidth - this.lines.length * Assets.font.getHeight()) / constants[5] - constants[5];
+        int textY = y + (this.textHeight - this.lines.length * Assets.font.getHeight()) / constants[5] - constants[5];
         // The icon takes space above the text, so the lines move down by 8.
-        if (MessagePopup.isNonZero(this.centered ? 1 : 0)) {
-            x += 8;
-            Engine.drawIcon(Engine.centerX, x - constants[15], g);
+        if (MessagePopup.isNonZero(this.hasIcon ? 1 : 0)) {
+            textY += 8;
+            Engine.drawIcon(Engine.centerX, textY - constants[15], g);
         }
         int i = constants[11];
         while (MessagePopup.isLess(i, this.lines.length)) {
-            Assets.font.drawString(g, this.lines[i], Engine.centerX, x, constants[5]);
+            Assets.font.drawString(g, this.lines[i], Engine.centerX, textY, constants[5]);
             ++i;
-            x += Assets.font.getHeight();
+            textY += Assets.font.getHeight();
         }
         super.render(g);
     }

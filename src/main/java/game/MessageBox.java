@@ -14,7 +14,7 @@ public final class MessageBox extends BaseScreen {
 	private int textHeight;
 	private static int[] constants;
 	private int xOffset;
-	public boolean hasHeader;
+	public boolean hasIcon;
 	
 	static {
 		Static.regClass(82);
@@ -72,8 +72,8 @@ public final class MessageBox extends BaseScreen {
 				rightButton.y = Engine.screenHeight - constants[7];
 			}
 		}
-		// This is always false here, so a caller wanting the header must set it after setup.
-		hasHeader = constants[11] != 0;
+		// This is always false here, so a caller wanting the icon must set it after setup.
+		hasIcon = constants[11] != 0;
 		textHeight = constants[10];
 		// Up to four lines use a fixed height of 80. From five lines on it is 20 plus one line
 		// height per line, e.g. 6 lines of 14 px give 104.
@@ -87,7 +87,7 @@ public final class MessageBox extends BaseScreen {
 		Painter.drawPanel(xOffset, y, Engine.screenWidth - (xOffset << constants[3]), textHeight, graphics);
 		// Centers the text block vertically inside the panel, then lifts it 2 pixels.
 		y += (textHeight - Assets.font.getHeight() * lines.length) / constants[5] - constants[5];
-		if (hasHeader) {
+		if (hasIcon) {
 			y += 8;
 			Engine.drawIcon(Engine.centerX, y - constants[15], graphics);
 		}

@@ -10,10 +10,10 @@ import k.*;
 public final class MessageDialog extends BaseScreen
 {
   public int countdown;
-  public boolean visible;
+  public boolean hasIcon;
   private String[] lines;
-  private int x = MessageDialog.constants[0];
-  private int h;
+  private int xOffset = MessageDialog.constants[0];
+  private int textHeight;
 
   /**
    * Counts down one per update while positive; from 4 the dialog closes on the fourth call (3, 2,
@@ -34,14 +34,14 @@ public final class MessageDialog extends BaseScreen
     super.update();
   }
 
-  public final void setContent(String paramString, SoftButton paramButton1, SoftButton paramButton2, SoftButton paramButton3)
+  public final void setContent(String text, SoftButton left, SoftButton middle, SoftButton right)
   {
     // Wrap width leaves both side margins plus 40 pixels, e.g. 240 − 60 − 40 = 140 on a 240-wide
     // screen.
-    lines = Assets.font.wrap(paramString, Engine.screenWidth - (x << MessageDialog.constants[3]) - MessageDialog.constants[4]);
-    leftButton = paramButton1;
-    middleButton = paramButton2;
-    rightButton = paramButton3;
+    lines = Assets.font.wrap(text, Engine.screenWidth - (xOffset << MessageDialog.constants[3]) - MessageDialog.constants[4]);
+    leftButton = left;
+    middleButton = middle;
+    rightButton = right;
     // With a middle button, buttons sit at centre −115, −35 and +45, all 26 above the bottom.
     if (middleButton != null)
     {
@@ -73,32 +73,32 @@ public final class MessageDialog extends BaseScreen
       }
     }
     // New content hides the indicator; the box height is 80 for up to four lines.
-    visible = false;
-    h = MessageDialog.constants[10];
+    hasIcon = false;
+    textHeight = MessageDialog.constants[10];
     // long texts make the box grow with the number of lines
     if (lines.length >= MessageDialog.constants[12])
-      h = (lines.length * Assets.font.getHeight() + MessageDialog.constants[13]);
+      textHeight = (lines.length * Assets.font.getHeight() + MessageDialog.constants[13]);
   }
 
-  public final void render(Graphics paramRenderer)
+  public final void render(Graphics g)
   {
     // The box bottom sits 38 above the screen edge; text starts where the block is vertically
     // centred, less 2.
-    int i = Engine.screenHeight - h - MessageDialog.constants[14];
-    Painter.drawPanel(x, i, Engine.screenWidth - (x << MessageDialog.constants[3]), h, paramRenderer);
-    int j = i + (h - lines.length * Assets.font.getHeight()) / MessageDialog.constants[5] - MessageDialog.constants[5];
+    int y = Engine.screenHeight - textHeight - MessageDialog.constants[14];
+    Painter.drawPanel(xOffset, y, Engine.screenWidth - (xOffset << MessageDialog.constants[3]), textHeight, g);
+    int textY = y + (textHeight - lines.length * Assets.font.getHeight()) / MessageDialog.constants[5] - MessageDialog.constants[5];
     // The indicator pushes the text down 8 and is drawn 12 above the first line.
-    if (visible)
+    if (hasIcon)
     {
-      j += 8;
-      Engine.drawIcon(Engine.centerX, j - MessageDialog.constants[15], paramRenderer);
+      textY += 8;
+      Engine.drawIcon(Engine.centerX, textY - MessageDialog.constants[15], g);
     }
-    for (int k = MessageDialog.constants[11]; k < lines.length; k++)
+    for (int i = MessageDialog.constants[11]; i < lines.length; i++)
     {
-      Assets.font.drawString(paramRenderer, lines[k], Engine.centerX, j, MessageDialog.constants[5]);
-      j += Assets.font.getHeight();
+      Assets.font.drawString(g, lines[i], Engine.centerX, textY, MessageDialog.constants[5]);
+      textY += Assets.font.getHeight();
     }
-    super.render(paramRenderer);
+    super.render(g);
   }
 
   public final void showDefault()
@@ -113,7 +113,7 @@ public final class MessageDialog extends BaseScreen
   public MessageDialog()
   {
     if (Engine.screenWidth <= MessageDialog.constants[1])
-      x = MessageDialog.constants[2];
+      xOffset = MessageDialog.constants[2];
   }
 
   public static void cinitclone()

@@ -11,7 +11,7 @@ public final class MessageDialog extends BaseScreen {
 
 	private int xOffset;
 	public int countdown;
-	public boolean scrolling;
+	public boolean hasIcon;
 	private int textHeight;
 
 	// Counts down once per update and closes the dialog when it reaches zero.
@@ -61,7 +61,7 @@ public final class MessageDialog extends BaseScreen {
 			}
 		}
 
-		scrolling = constants[11] != 0;
+		hasIcon = constants[11] != 0;
 		textHeight = constants[10];
 		// Below constants[12] lines the panel keeps a fixed height; from there it grows with the
 		// line count.
@@ -77,8 +77,8 @@ public final class MessageDialog extends BaseScreen {
 		Painter.drawPanel(xOffset, rectTop, Engine.screenWidth - (xOffset << constants[3]), textHeight, g);
 		// Centres the text block vertically in the panel, then lifts it by two pixels.
 		int textY = rectTop + (textHeight - lines.length * Assets.font.getHeight()) / constants[5] - constants[5];
-		// Scrolling shifts the text down 8 pixels to leave room for the indicator above it.
-		if (isNonZero(scrolling ? 1 : 0)) {
+		// The icon shifts the text down 8 pixels to leave room for it above the text.
+		if (isNonZero(hasIcon ? 1 : 0)) {
 			textY += 8;
 			Engine.drawIcon(Engine.centerX, textY - constants[15], g);
 		}

@@ -27,7 +27,7 @@ public class FolderTest {
 	@Test
 	public void messagePanelDrawsLikeTheProgramsAndCloses() {
 		MessagePanel panel = new MessagePanel();
-		assertOpensDrawsAndCloses(panel, panel::show, t -> panel.posX = t);
+		assertOpensDrawsAndCloses(panel, panel::show, t -> panel.timer = t);
 	}
 
 	@Test
