@@ -49,16 +49,16 @@ public final class NameStore {
 
 	// writes the name count followed by each name to the record store
 	private static void save() {
-		ByteArrayOutputStream y = new ByteArrayOutputStream();
-		DataOutputStream x = new DataOutputStream(y);
+		ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+		DataOutputStream dataStream = new DataOutputStream(byteStream);
 		try {
-			x.writeInt(names.size());
+			dataStream.writeInt(names.size());
 			for(int i = startIndex[0]; isLess(i, names.size()); i++) {
-				x.writeUTF((String)names.elementAt(i));
+				dataStream.writeUTF((String)names.elementAt(i));
 			}
-			x.flush();
-			y.flush();
-			Storage.writeRecord("V6PKS", y.toByteArray());
+			dataStream.flush();
+			byteStream.flush();
+			Storage.writeRecord("V6PKS", byteStream.toByteArray());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -94,14 +94,14 @@ public final class NameStore {
 		names = new Vector();
 		names.removeAllElements();
 		try {
-			ByteArrayInputStream x = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
-			DataInputStream y = new DataInputStream(x);
-			int count = y.readInt();
+			ByteArrayInputStream byteStream = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
+			DataInputStream dataStream = new DataInputStream(byteStream);
+			int count = dataStream.readInt();
 			for(int i = startIndex[0]; isLess(i, count); i++) {
-				names.addElement(y.readUTF());
+				names.addElement(dataStream.readUTF());
 			}
-			y.close();
-			x.close();
+			dataStream.close();
+			byteStream.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

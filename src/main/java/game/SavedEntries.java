@@ -48,10 +48,10 @@ public final class SavedEntries {
 		}
 	}
 	
-	public static void add(final String url) {
+	public static void add(final String entry) {
 			// Duplicates are ignored, and the list is only written when it changed.
-			if (isZero(entries.contains(url) ? 1 : 0)) {
-				entries.addElement(url);
+			if (isZero(entries.contains(entry) ? 1 : 0)) {
+				entries.addElement(entry);
 				save();
 			}
 	}
@@ -66,15 +66,15 @@ public final class SavedEntries {
 		constants[0]=0;
 	}
 	
-	public static void remove(String url) {
-		if (isNonZero(entries.contains(url) ? 1 : 0)) {
-			entries.removeElement(url);
+	public static void remove(String entry) {
+		if (isNonZero(entries.contains(entry) ? 1 : 0)) {
+			entries.removeElement(entry);
 			save();
 		}
 	}
 	
-	public static boolean contains(final String url) {
-		return entries.contains(url);
+	public static boolean contains(final String entry) {
+		return entries.contains(entry);
 	}
 	
 	public static Vector listNumbered() {

@@ -16,27 +16,27 @@ public final class StoredStrings
   private static Vector items = null;
   private static int[] constants = null;
 
-  public static void add(String paramString)
+  public static void add(String entry)
   {
-    if (!items.contains(paramString))
+    if (!items.contains(entry))
     {
-      items.addElement(paramString);
+      items.addElement(entry);
       persist();
     }
   }
 
-  public static void remove(String paramString)
+  public static void remove(String entry)
   {
-    if (items.contains(paramString))
+    if (items.contains(entry))
     {
-      items.removeElement(paramString);
+      items.removeElement(entry);
       persist();
     }
   }
 
-  public static boolean contains(String paramString)
+  public static boolean contains(String entry)
   {
-    return items.contains(paramString);
+    return items.contains(entry);
   }
 
   /**
@@ -44,10 +44,10 @@ public final class StoredStrings
    */
   public static Vector listItems()
   {
-    Vector localItemList = new Vector();
+    Vector list = new Vector();
     for (int i = constants[0]; i < items.size(); i++)
-      localItemList.addElement(new StringBuffer().append(i).append(". ").append((String)items.elementAt(i)).toString());
-    return localItemList;
+      list.addElement(new StringBuffer().append(i).append(". ").append((String)items.elementAt(i)).toString());
+    return list;
   }
 
   public static void clearAll()
@@ -59,22 +59,22 @@ public final class StoredStrings
   // writes the count followed by every string into the record
   private static void persist()
   {
-    ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
-    DataOutputStream localDataOutputStream = new DataOutputStream(localByteArrayOutputStream);
+    ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+    DataOutputStream dataStream = new DataOutputStream(byteStream);
     try
     {
       // If a string's modified UTF-8 form exceeds 65535 bytes, writeUTF throws; the exception is
       // printed and the record is not written.
-      localDataOutputStream.writeInt(items.size());
+      dataStream.writeInt(items.size());
       for (int i = constants[0]; i < items.size(); i++)
-        localDataOutputStream.writeUTF((String)items.elementAt(i));
-      localDataOutputStream.flush();
-      localByteArrayOutputStream.flush();
-      Storage.writeRecord("V6PKS", localByteArrayOutputStream.toByteArray());
+        dataStream.writeUTF((String)items.elementAt(i));
+      dataStream.flush();
+      byteStream.flush();
+      Storage.writeRecord("V6PKS", byteStream.toByteArray());
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
@@ -88,17 +88,17 @@ public final class StoredStrings
     items.removeAllElements();
     try
     {
-      ByteArrayInputStream localByteArrayInputStream = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
-      DataInputStream localDataInputStream = new DataInputStream(localByteArrayInputStream);
-      int i = localDataInputStream.readInt();
-      for (int j = constants[0]; j < i; j++)
-        items.addElement(localDataInputStream.readUTF());
-      localDataInputStream.close();
-      localByteArrayInputStream.close();
+      ByteArrayInputStream byteStream = new ByteArrayInputStream(Storage.readRecord("V6PKS"));
+      DataInputStream dataStream = new DataInputStream(byteStream);
+      int count = dataStream.readInt();
+      for (int i = constants[0]; i < count; i++)
+        items.addElement(dataStream.readUTF());
+      dataStream.close();
+      byteStream.close();
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
