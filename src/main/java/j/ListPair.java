@@ -10,11 +10,11 @@ public Vector second;
 	/**
 	 * The fields refer to the given lists themselves, so changes through either side are shared.
 	 */
-	public ListPair(final Vector a, final Vector b) {
+	public ListPair(final Vector first, final Vector second) {
 		this.first = new Vector();
 		this.second = new Vector();
-		this.first = a;
-		this.second = b;
+		this.first = first;
+		this.second = second;
 	}
 	static {
 		Static.regClass(70);

@@ -14,16 +14,16 @@ public final class SyncHashtable extends Hashtable {
 	public static void cinitclone() {
 	}
 	
-	public final synchronized Object remove(final Object o) {
-		return super.remove(o);
+	public final synchronized Object remove(final Object key) {
+		return super.remove(key);
 	}
 	
-	public final synchronized Object put(final Object o, final Object o2) {
-		return super.put(o, o2);
+	public final synchronized Object put(final Object key, final Object value) {
+		return super.put(key, value);
 	}
 	
-	public final synchronized Object get(final Object o) {
-		return super.get(o);
+	public final synchronized Object get(final Object key) {
+		return super.get(key);
 	}
 	
 	public final synchronized void clear() {

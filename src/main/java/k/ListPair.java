@@ -13,14 +13,14 @@ public final class ListPair
 		cinitclone();
 	}
 
-	public ListPair( Vector l1, Vector l2 )
+	public ListPair( Vector firstList, Vector secondList )
 	{
 		first = new Vector();
 		second = new Vector();
 		
 		// Keeps the given lists by reference, replacing the freshly created ones.
-		first = l1;
-		second = l2;
+		first = firstList;
+		second = secondList;
 	}
 
 	public static void cinitclone()
