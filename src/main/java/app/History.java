@@ -39,7 +39,7 @@ public final class History {
 	public static Vector listNumbered() {
 		Vector v = new Vector();
 		for (int i = History.consts[0]; i < history.size(); i++) {
-			v.addElement(String.valueOf(i) + ". " + ((String) history.elementAt(i)));
+			v.addElement(String.valueOf(i) + ". " + history.elementAt(i));
 		}
 		return v;
 	}

@@ -131,7 +131,7 @@ public final class MessageBox extends BaseScreen {
 
    public final void show() {
       // No buttons, so no positions are set.
-      this.setContent(Texts.defaultMessage, (SoftButton)null, (SoftButton)null, (SoftButton)null);
+      this.setContent(Texts.defaultMessage, null, null, null);
       Engine.messageBox = this;
    }
 

@@ -47,7 +47,7 @@ public final class SavedEntries {
       Vector list = new Vector();
 
       for(int i = startIndex[0]; i < entries.size(); ++i) {
-         list.addElement(i + ". " + (String)entries.elementAt(i));
+         list.addElement(i + ". " + entries.elementAt(i));
       }
 
       return list;

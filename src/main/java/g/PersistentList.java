@@ -100,7 +100,6 @@ public final class PersistentList
         }
         catch (Exception ex) {
             // Write failures are only printed, and the in-memory list keeps the change.
-            final Exception caught = ex;
             ex.printStackTrace();
         }
     }
@@ -124,7 +123,6 @@ public final class PersistentList
             in.close();
         }
         catch (Exception ex) {
-            final Exception caught = ex;
             ex.printStackTrace();
         }
     }

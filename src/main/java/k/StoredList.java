@@ -138,6 +138,6 @@ public final class StoredList
 	public static void clears()
 	{
 		entries = null;
-		values = ((int[])null);
+		values = null;
 	}
 }
