@@ -91,11 +91,11 @@ public final class MessageBox extends BaseScreen {
     }
 
     public final void render(Graphics g) {
-        int statusBarHeight = Engine.screenHeight - textHeight - values[14];
-        Painter.drawPanel(originX, statusBarHeight, Engine.screenWidth - (originX << values[3]), textHeight, g);
+        int panelY = Engine.screenHeight - textHeight - values[14];
+        Painter.drawPanel(originX, panelY, Engine.screenWidth - (originX << values[3]), textHeight, g);
         // Centres the lines in the panel; e.g. height 60 and 3 lines of 14 give an offset of 9,
         // minus 2.
-        int textY = statusBarHeight + (textHeight - words.length * Assets.font.getHeight()) / values[5]
+        int textY = panelY + (textHeight - words.length * Assets.font.getHeight()) / values[5]
                 - values[5];
 
         // The icon pushes the text down 8 pixels and is drawn above the first line.
