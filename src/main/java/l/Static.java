@@ -241,7 +241,7 @@ public final class Static extends Stack
 			case 185: Class_br.cinitclone(); return;
 			// This is the highest number. A new class would take 187 here and in clears, so that
 			// the two tables stay the same length.
-			case 186: Class_hg.cinitclone(); return;
+			case 186: Class_Demo.cinitclone(); return;
 		}
 	}
 
@@ -255,7 +255,7 @@ public final class Static extends Stack
 		switch(info)
 		{
 			// Must list the same class for each number as cinitclones. For example, 2 is Class_fj
-			// in both switches and 186 is Class_hg in both.
+			// in both switches and 186 is Class_Demo in both.
 			case 0: Class_dp.clears(); return;
 			case 1: Class_es.clears(); return;
 			case 2: Class_fj.clears(); return;
@@ -442,7 +442,7 @@ public final class Static extends Stack
 			case 183: Class_aw.clears(); return;
 			case 184: Class_cm.clears(); return;
 			case 185: Class_br.clears(); return;
-			case 186: Class_hg.clears(); return;
+			case 186: Class_Demo.clears(); return;
 		}
 	}
 }

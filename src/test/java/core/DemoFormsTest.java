@@ -9,7 +9,6 @@ import org.junit.Test;
 
 import h.EncodedStrings;
 import k.Class_Demo;
-import l.Class_hg;
 
 public class DemoFormsTest {
 	@Test
@@ -17,9 +16,9 @@ public class DemoFormsTest {
 		String[] main = printed(() -> Class_Demo.main(null));
 		String[] main1 = printed(() -> Class_Demo.main1(null));
 		String[] main2 = printed(() -> Class_Demo.main2(null));
-		assertArrayEquals(main, printed(() -> Class_hg.main(null)));
-		assertArrayEquals(main1, printed(() -> Class_hg.main1(null)));
-		assertArrayEquals(main2, printed(() -> Class_hg.main2(null)));
+		assertArrayEquals(main, printed(() -> l.Class_Demo.main(null)));
+		assertArrayEquals(main1, printed(() -> l.Class_Demo.main1(null)));
+		assertArrayEquals(main2, printed(() -> l.Class_Demo.main2(null)));
 		assertArrayEquals(main, printed(() -> EncodedStrings.main(null)));
 		assertArrayEquals(main1, printed(() -> EncodedStrings.main1(null)));
 		assertArrayEquals(main2, printed(() -> EncodedStrings.main2(null)));

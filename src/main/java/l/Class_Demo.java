@@ -1,6 +1,6 @@
 package l;
 
-public class Class_hg {
+public class Class_Demo {
 	
 	public static String text;
 	private static int[] constants;
