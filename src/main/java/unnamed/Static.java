@@ -3,8 +3,9 @@ package unnamed;
 import k.*;
 
 /**
- * This is a dispatch table over Class_Slot0 to Class_Slot186, where an int id selects exactly one
- * class. The registry filled by regClass is static, so it is the same for all instances.
+ * This is a dispatch table over Class_Slot0 to Class_Slot186 and k's classes, where an int id
+ * selects exactly one class. The registry filled by regClass is static, so it is the same for all
+ * instances.
  */
 public final class Static extends lib.Stack
 {
@@ -613,7 +614,7 @@ public final class Static extends lib.Stack
 	public final void clears(int id)
 	{
 		// This uses the same range as cinitclones: only 0 to 186 reach a class, and any other id
-		// is silently ignored. Both switches map id N to Class_SlotN. A slot added to one switch
+		// is silently ignored. Both switches map id N to the same class. A slot added to one switch
 		// needs a matching case in the other, or that operation would skip it.
 		switch(id)
 		{
