@@ -8,7 +8,7 @@ public final class MessageDialog extends BaseScreen{
 	public boolean hasIcon;
 	public int countdown;
 	private int textHeight;
-	private String[] words;
+	private String[] lines;
 	private int offsetX;
 	
 	static {
@@ -32,7 +32,7 @@ public final class MessageDialog extends BaseScreen{
 	{
 		// Wrap width leaves the side margins plus 40 px, e.g. width 240 and offsetX 30 give
 		// 240-60-40 = 140.
-		words=Assets.font.wrap(s, Engine.screenWidth-(offsetX<<1)-40);
+		lines=Assets.font.wrap(s, Engine.screenWidth-(offsetX<<1)-40);
 		leftButton=left;
 		middleButton=center;
 		rightButton=right;
@@ -69,22 +69,22 @@ public final class MessageDialog extends BaseScreen{
 		hasIcon=false;
 		textHeight=80;
 		// long messages get a panel sized to their lines
-		if(words.length>=5)
-			textHeight=words.length*Assets.font.getHeight()+20;
+		if(lines.length>=5)
+			textHeight=lines.length*Assets.font.getHeight()+20;
 	}
 	public void render(Graphics graphics) {
 		int y=Engine.screenHeight-textHeight-38;
 		Painter.drawPanel(offsetX, y, Engine.screenWidth-(offsetX<<1), textHeight, graphics);
 		// Centres the text block vertically inside the panel.
-		y=y+((textHeight-words.length*Assets.font.getHeight())/2)-2;
+		y=y+((textHeight-lines.length*Assets.font.getHeight())/2)-2;
 		if(hasIcon)
 		{
 			// The icon pushes the text 8 px down and is drawn 12 px above the first line.
 			y+=8;
 			Engine.drawIcon(Engine.centerX, y-12, graphics);
 		}
-		for(int i=0;i<words.length;i++,y+=Assets.font.getHeight())
-			Assets.font.drawString(graphics, words[i], Engine.centerX, y, 2);
+		for(int i=0;i<lines.length;i++,y+=Assets.font.getHeight())
+			Assets.font.drawString(graphics, lines[i], Engine.centerX, y, 2);
 		super.render(graphics);
 	}
 	

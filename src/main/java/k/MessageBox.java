@@ -7,7 +7,7 @@ import java.awt.Graphics;
  * from the shared values table.
  */
 public final class MessageBox extends BaseScreen {
-    private String[] words;
+    private String[] lines;
     /**
      * Shared by every instance; filled by cinitclone and nulled by clears, so instances fail until
      * cinitclone runs again.
@@ -43,14 +43,14 @@ public final class MessageBox extends BaseScreen {
     public final void setContent(String s, SoftButton left, SoftButton middle, SoftButton right) {
         // The left margin is doubled to cover both sides; e.g. screen 240 with originX 10 leaves
         // 220 less values[4] for wrapping.
-        words = Assets.font.wrap(s, Engine.screenWidth - ((originX << values[3]) + values[4]));
+        lines = Assets.font.wrap(s, Engine.screenWidth - ((originX << values[3]) + values[4]));
         // A null argument clears that slot, so buttons from earlier content never carry over.
         leftButton = left;
         middleButton = middle;
         rightButton = right;
 
         // With a middle button the three share one row around the centre; without it, left and
-        // right use wider offsets.
+        // right sit closer to the centre.
         if (isSet(middle)) {
             middleButton.x = Engine.screenWidth / values[5] - values[6];
             middleButton.y = Engine.screenHeight - values[7];
@@ -79,8 +79,8 @@ public final class MessageBox extends BaseScreen {
         textHeight = values[10];
         // Short messages keep the fixed minimum height; only values[12] or more lines grow the
         // panel.
-        if (isAtLeast(words.length, values[12])) {
-            textHeight = words.length * Assets.font.getHeight() + values[13];
+        if (isAtLeast(lines.length, values[12])) {
+            textHeight = lines.length * Assets.font.getHeight() + values[13];
         }
     }
 
@@ -95,7 +95,7 @@ public final class MessageBox extends BaseScreen {
         Painter.drawPanel(originX, panelY, Engine.screenWidth - (originX << values[3]), textHeight, g);
         // Centres the lines in the panel; e.g. height 60 and 3 lines of 14 give an offset of 9,
         // minus 2.
-        int textY = panelY + (textHeight - words.length * Assets.font.getHeight()) / values[5]
+        int textY = panelY + (textHeight - lines.length * Assets.font.getHeight()) / values[5]
                 - values[5];
 
         // The icon pushes the text down 8 pixels and is drawn above the first line.
@@ -104,8 +104,8 @@ public final class MessageBox extends BaseScreen {
             Engine.drawIcon(Engine.centerX, textY - values[15], g);
         }
 
-        for (int i = values[11]; isBelow(i, words.length); i++) {
-            Assets.font.drawString(g, words[i], Engine.centerX, textY, values[5]);
+        for (int i = values[11]; isBelow(i, lines.length); i++) {
+            Assets.font.drawString(g, lines[i], Engine.centerX, textY, values[5]);
             textY += Assets.font.getHeight();
         }
 
