@@ -31,8 +31,8 @@ public final class Static extends Stack
   * Appends the value boxed as an Integer. It does no range check against the 0 to 186 dispatch
   * indexes and no duplicate check. Registering 5 twice leaves two entries of 5, in call order.
   */
- public static void regClass(int sint)
- {staticvector.addElement(new Integer(sint));}
+ public static void regClass(int index)
+ {staticvector.addElement(new Integer(index));}
 
  /**
   * Calls the static cinitclone of the class mapped to index. Valid indexes are 0 to 186, 187 in

@@ -33,9 +33,9 @@ public final class Static extends Stack
 	 * before addElement runs. Vector methods are synchronized, so concurrent calls do not lose
 	 * entries.
 	 */
-	public static void regClass(int info)
+	public static void regClass(int classId)
 	{
-		( staticvector).addElement(new Integer(info));
+		staticvector.addElement(new Integer(classId));
 	}
 
 	/**
@@ -44,11 +44,11 @@ public final class Static extends Stack
 	 * call that reaches a given class may also run that class's static initializer before
 	 * cinitclone itself.
 	 */
-	public final void cinitclones(int info)
+	public final void cinitclones(int classId)
 	{
 		// Each case returns at once, so exactly one class is touched per call and there is no
 		// fall-through.
-		switch(info)
+		switch(classId)
 		{
 			// This number-to-class order is the key shared with clears: 0 is Class_dp, 1 is
 			// Class_es, and so on. If one list is reordered without the other, clears acts on a
@@ -249,10 +249,10 @@ public final class Static extends Stack
 	 * Counterpart of cinitclones: runs clears on the class mapped to the same number. Unknown
 	 * numbers are ignored in the same way, with no exception.
 	 */
-	public final void clears(int info)
+	public final void clears(int classId)
 	{
 		// Each case returns at once, so only one class's clears runs per call.
-		switch(info)
+		switch(classId)
 		{
 			// Must list the same class for each number as cinitclones. For example, 2 is Class_fj
 			// in both switches and 186 is Class_Demo in both.
